@@ -1,0 +1,41 @@
+#!/usr/bin/env bash
+# Build step (generate-sources): puts the AARs' classes on the class path, writes each AAR's R class
+# from its R.txt, and runs aapt over the project's resources to make com.tm.hawyiy.R,
+# com.brabevia.a.library.R and the resource table that Robolectric loads.
+set -euo pipefail
+t=target
+mkdir -p "$t/classes" "$t/generated-sources/aar-r" "$t/generated-sources/r" "$t/aar-x"
+next=0
+for aar in "$t"/aars/*.aar; do
+  [ -e "$aar" ] || continue
+  x="$t/aar-x/$(basename "$aar" .aar)"
+  rm -rf "$x"; mkdir -p "$x"
+  unzip -qo "$aar" -d "$x"
+  [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$t/classes"
+  for j in "$x"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/classes"; done
+  [ -s "$x/R.txt" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] || continue
+  dir="$t/generated-sources/aar-r/${pkg//.//}"
+  mkdir -p "$dir"
+  next=$(awk -v pkg="$pkg" -v start="$next" -v out="$dir/R.java" '
+    BEGIN { n = start }
+    { type[NR] = $1; cls[NR] = $2; name[NR] = $3; v = ""; for (i = 4; i <= NF; i++) v = v (i > 4 ? " " : "") $i; val[NR] = v; classes[$2] = 1 }
+    END {
+      print "package " pkg ";\npublic final class R {" > out
+      for (c in classes) {
+        print "  public static final class " c " {" > out
+        for (i = 1; i <= NR; i++) if (cls[i] == c) {
+          v = val[i]
+          if (type[i] == "int" && v == "0x0") { n++; v = sprintf("0x7e%06x", n) }
+          print "    public static " (type[i] == "int[]" ? "int[]" : "int") " " name[i] " = " v ";" > out
+        }
+        print "  }" > out
+      }
+      print "}" > out
+      print n
+    }' "$x/R.txt")
+done
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
+  --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"

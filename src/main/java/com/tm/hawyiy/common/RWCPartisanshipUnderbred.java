@@ -1,0 +1,18 @@
+package com.tm.hawyiy.common;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: keeps the application context that the screens, popups and adapters read
+ * and sets up what the start needs.
+ */
+public class RWCPartisanshipUnderbred extends Application {
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = this;
+    }
+}
