@@ -1,0 +1,42 @@
+package com.tm.hawyiy.bean.childbean;
+
+import java.io.Serializable;
+
+public class RWCGazetteHoikCancellousBean implements Serializable {
+    private String user_id;
+    private String header_img;
+    private String nick_name;
+    private String status;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,6 @@
+package com.tm.hawyiy.bean.childbean;
+
+import java.io.Serializable;
+
+public class RWCParsonicCaputBean implements Serializable {
+}
