@@ -4,15 +4,15 @@
 # com.brabevia.a.library.R and the resource table that Robolectric loads.
 set -euo pipefail
 t=target
-mkdir -p "$t/classes" "$t/generated-sources/aar-r" "$t/generated-sources/r" "$t/aar-x"
+mkdir -p "$t/classes" "$t/aar-classes" "$t/generated-sources/aar-r" "$t/generated-sources/r" "$t/aar-x"
 next=0
 for aar in "$t"/aars/*.aar; do
   [ -e "$aar" ] || continue
   x="$t/aar-x/$(basename "$aar" .aar)"
   rm -rf "$x"; mkdir -p "$x"
   unzip -qo "$aar" -d "$x"
-  [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$t/classes"
-  for j in "$x"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/classes"; done
+  [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$t/aar-classes"
+  for j in "$x"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/aar-classes"; done
   [ -s "$x/R.txt" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] || continue
@@ -36,6 +36,7 @@ for aar in "$t"/aars/*.aar; do
       print n
     }' "$x/R.txt")
 done
+cp -r "$t/aar-classes/." "$t/classes/"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"
