@@ -37,6 +37,7 @@ for aar in "$t"/aars/*.aar; do
     }' "$x/R.txt")
 done
 cp -r "$t/aar-classes/." "$t/classes/"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"
