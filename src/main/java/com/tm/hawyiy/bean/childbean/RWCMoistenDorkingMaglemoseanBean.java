@@ -1,6 +1,5 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-public class RWCMoistenDorkingMaglemoseanBean implements Serializable {
+/** A user of the true-love list, shown like RWCContaminatedCommandressBean. */
+public class RWCMoistenDorkingMaglemoseanBean extends RWCContaminatedCommandressBean {
 }

@@ -1,6 +1,5 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-public class RWCParsonicCaputBean implements Serializable {
+/** A user card of a list, shown like RWCGazetteHoikCancellousBean. */
+public class RWCParsonicCaputBean extends RWCGazetteHoikCancellousBean {
 }
