@@ -37,6 +37,14 @@ for aar in "$t"/aars/*.aar; do
     }' "$x/R.txt")
 done
 cp -r "$t/aar-classes/." "$t/classes/"
+# aapt v1 refuses non-ASCII asset names: package without them, then add them to the APK.
+odd=$(cd src/main/assets && find . -type f | sed 's#^\./##' | LC_ALL=C grep '[^ -~]' || true)
+ignore='!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~'
+while IFS= read -r f; do [ -n "$f" ] && ignore="$ignore:$(basename "$f")"; done <<< "$odd"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
+  --ignore-assets "$ignore" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"
+while IFS= read -r f; do
+  [ -n "$f" ] && (cd src/main && aapt add "../../$t/app-resources.apk" "assets/$f" >/dev/null)
+done <<< "$odd"

@@ -6,13 +6,22 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.lzy.okgo.model.HttpParams;
 import com.tm.hawyiy.BuildConfig;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * The app's shared tools: the stored preferences, empty checks and the build's channel.
  */
 public class RWCBlockadeNominateSuperorganicTools {
     public static final String PREFERENCES_NAME = "hawyiy";
+    private static final String SIGN_KEY = "c4f1e7a92b6d";
 
     private static SharedPreferences preferences(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
@@ -59,5 +68,36 @@ public class RWCBlockadeNominateSuperorganicTools {
     /** Whether this is the OPPO channel's build. */
     public static boolean openOppo(Context context) {
         return "oppo".equalsIgnoreCase(getChannelName(context));
+    }
+
+    /** Adds the field "sign" to the params, computed by {@link #sign} over all their fields. */
+    public static void getSign(HttpParams params) {
+        params.put("sign", sign(params.urlParamsMap));
+    }
+
+    /**
+     * The MD5 (lower-case hex) of every field but "sign", sorted by name, as "name=value&",
+     * followed by "key=" and the key both ends share.
+     */
+    public static String sign(Map<String, List<String>> fields) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, List<String>> field : new TreeMap<>(fields).entrySet()) {
+            if (!"sign".equals(field.getKey())) {
+                for (String value : field.getValue()) {
+                    text.append(field.getKey()).append('=').append(value).append('&');
+                }
+            }
+        }
+        text.append("key=").append(SIGN_KEY);
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,66 @@
+package com.tm.hawyiy.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tm.hawyiy.common.api.RWCHazardousDigitalizeBedesmanLs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.server.SmsCodeEndpoints;
+import standin.server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RWCBlockadeNominateSuperorganicToolsTest {
+
+    @Test
+    public void serverKeepsACodeForARightSignAndRefusesAFieldChangedAfterSigning() throws Exception {
+        SmsCodeEndpoints sms = StandInServer.start().endpoints(SmsCodeEndpoints.class);
+        HttpParams signed = codeRequest("13900000001");
+        assertEquals("{\"code\":1,\"msg\":\"success\"}", post(signed));
+        assertTrue(sms.codeFor("13900000001").matches("\\d{6}"));
+
+        HttpParams changed = codeRequest("13900000002");
+        changed.put("phone", "13900000003");
+        assertEquals("{\"code\":0,\"msg\":\"sign error\"}", post(changed));
+        assertNull(sms.codeFor("13900000002"));
+        assertNull(sms.codeFor("13900000003"));
+    }
+
+    private static HttpParams codeRequest(String phone) {
+        HttpParams params = new HttpParams();
+        params.put("phone", phone);
+        params.put("name", "n");
+        params.put("key", "k");
+        RWCBlockadeNominateSuperorganicTools.getSign(params);
+        return params;
+    }
+
+    private static String post(HttpParams params) throws InterruptedException {
+        AtomicReference<String> answer = new AtomicReference<>();
+        OkGo.<String>post(RWCHazardousDigitalizeBedesmanLs.GETCODE).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                assertTrue(Looper.getMainLooper().isCurrentThread());
+                answer.set(response.body());
+            }
+        });
+        for (long end = System.currentTimeMillis() + 10000; answer.get() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return answer.get();
+    }
+}
