@@ -37,14 +37,15 @@ for aar in "$t"/aars/*.aar; do
     }' "$x/R.txt")
 done
 cp -r "$t/aar-classes/." "$t/classes/"
-# aapt v1 refuses non-ASCII asset names: package without them, then add them to the APK.
+# aapt v1 refuses non-ASCII asset names: package without them, then add them to the APK (jar marks
+# the names UTF-8, as Robolectric's zip reader needs).
 odd=$(cd src/main/assets && find . -type f | sed 's#^\./##' | LC_ALL=C grep '[^ -~]' || true)
 ignore='!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~'
-while IFS= read -r f; do [ -n "$f" ] && ignore="$ignore:$(basename "$f")"; done <<< "$odd"
+while IFS= read -r f; do if [ -n "$f" ]; then ignore="$ignore:$(basename "$f")"; fi; done <<< "$odd"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
   --ignore-assets "$ignore" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"
 while IFS= read -r f; do
-  [ -n "$f" ] && (cd src/main && aapt add "../../$t/app-resources.apk" "assets/$f" >/dev/null)
+  if [ -n "$f" ]; then jar --update --no-manifest --file "$t/app-resources.apk" -C src/main "assets/$f"; fi
 done <<< "$odd"
