@@ -3,6 +3,11 @@ package com.tm.hawyiy.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.tm.hawyiy.chatmessage.RWCSalamandrineBelittleGypMessage;
+import com.tm.hawyiy.chatmessage.RWCStromatoliteSeptifragalUnderdoMessage;
+
+import io.rong.imlib.RongIMClient;
+
 /**
  * The app's Application: keeps the application context that the screens, popups and adapters read
  * and sets up what the start needs.
@@ -14,5 +19,7 @@ public class RWCPartisanshipUnderbred extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        RongIMClient.registerMessageType(RWCSalamandrineBelittleGypMessage.class);
+        RongIMClient.registerMessageType(RWCStromatoliteSeptifragalUnderdoMessage.class);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the chat SDK's io.rong.imlib.MessageTag (not served by any registry): names a
+// message type on the wire and says whether it is kept and counted as unread.
+package io.rong.imlib;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface MessageTag {
+    int NONE = 0;
+    int ISPERSISTED = 1;
+    int ISCOUNTED = 3;
+
+    String value();
+
+    int flag() default NONE;
+}
