@@ -3,6 +3,9 @@ package com.tm.hawyiy.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
 /**
  * The app's Application: keeps the application context that the screens, popups and adapters read
  * and sets up what the start needs.
@@ -14,5 +17,7 @@ public class RWCPartisanshipUnderbred extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        MMKV.initialize(this);
+        ARouter.init(this);
     }
 }
