@@ -7,6 +7,8 @@ import com.tm.hawyiy.chatmessage.RWCSalamandrineBelittleGypMessage;
 import com.tm.hawyiy.chatmessage.RWCStromatoliteSeptifragalUnderdoMessage;
 
 import io.rong.imlib.RongIMClient;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
 
 /**
  * The app's Application: keeps the application context that the screens, popups and adapters read
@@ -21,5 +23,7 @@ public class RWCPartisanshipUnderbred extends Application {
         applicationContext = this;
         RongIMClient.registerMessageType(RWCSalamandrineBelittleGypMessage.class);
         RongIMClient.registerMessageType(RWCStromatoliteSeptifragalUnderdoMessage.class);
+        MMKV.initialize(this);
+        ARouter.init(this);
     }
 }
