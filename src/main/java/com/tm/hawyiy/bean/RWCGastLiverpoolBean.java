@@ -1,6 +1,6 @@
 package com.tm.hawyiy.bean;
 
-import com.tm.hawyiy.bean.childbean.RWCRecapitulatePortwideMarkmanO;
+import com.tm.hawyiy.bean.childbean.ItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class RWCGastLiverpoolBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<RWCRecapitulatePortwideMarkmanO> data;
+    private List<ItemBean> data;
     private int status;
     private String remark;
     private boolean success;
@@ -34,11 +34,11 @@ public class RWCGastLiverpoolBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RWCRecapitulatePortwideMarkmanO> getData() {
+    public List<ItemBean> getData() {
         return data;
     }
 
-    public void setData(List<RWCRecapitulatePortwideMarkmanO> data) {
+    public void setData(List<ItemBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,5 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-public class RWCDetrusiveHippolytusBesiegeO implements Serializable {
+/** One task, shown like a sign-in day. */
+public class RWCDetrusiveHippolytusBesiegeO extends RWCWarrantableRenumberO {
 }

@@ -1,6 +1,5 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-public class RWCTechnicalizePhilanthropoidMarcusianO implements Serializable {
+/** A user liked by me. */
+public class RWCTechnicalizePhilanthropoidMarcusianO extends RWCSpankBussMutableO {
 }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCRecapitulatePortwideMarkmanO;
+import com.tm.hawyiy.bean.childbean.ItemBean;
 import com.tm.hawyiy.view.adapter.adapterclass.RWCMonkBronzyDemulsifyHolder;
 
 import java.util.List;
 
 public class RWCDehydroisoandrosteroneThrillMonovalentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RWCRecapitulatePortwideMarkmanO> dataDTOS;
+    private List<ItemBean> dataDTOS;
     private String quoteTitle;
 
     private int secondaryCount;
@@ -23,11 +23,11 @@ public class RWCDehydroisoandrosteroneThrillMonovalentAdapter extends RecyclerVi
      * Swaps the list without notifying the adapter. Rows refresh only after the caller triggers a
      * notify.
      */
-    public void setDataDTOS(List<RWCRecapitulatePortwideMarkmanO> dataDTOS) {
+    public void setDataDTOS(List<ItemBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
-    public RWCDehydroisoandrosteroneThrillMonovalentAdapter(List<RWCRecapitulatePortwideMarkmanO> dataDTOS) {
+    public RWCDehydroisoandrosteroneThrillMonovalentAdapter(List<ItemBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

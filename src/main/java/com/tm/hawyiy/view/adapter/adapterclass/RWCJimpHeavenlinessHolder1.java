@@ -29,7 +29,7 @@ public class RWCJimpHeavenlinessHolder1 extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<RWCWarrantableRenumberO> days, RWCJansenistUnbarListener taskAdapterListener) {
+    public void showTaskAdapterHolder(int position, List<? extends RWCWarrantableRenumberO> days, RWCJansenistUnbarListener taskAdapterListener) {
         RWCWarrantableRenumberO task = days.get(position);
         RWCUndauntedBuskUtil.getInstance().loadRoundImage(itemView.getContext(), task.getIcon(), icon_iv, 4);
         title_tv.setText(task.getTitle());

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCRecapitulatePortwideMarkmanO;
+import com.tm.hawyiy.bean.childbean.ItemBean;
 
 import java.util.List;
 
 /**
- * Row holder for a list of RWCRecapitulatePortwideMarkmanO items; it binds a single TextView,
+ * Row holder for a list of ItemBean items; it binds a single TextView,
  * detail_tv.
  */
 public class RWCMonkBronzyDemulsifyHolder extends RecyclerView.ViewHolder {
@@ -36,7 +36,7 @@ public class RWCMonkBronzyDemulsifyHolder extends RecyclerView.ViewHolder {
      * non-null, or this throws. The nick name and title are joined with no separator, then ",返现"
      * and the amount are appended.
      */
-    public void showShareDetailAdapterHolder(int i, List<RWCRecapitulatePortwideMarkmanO> products) {
+    public void showShareDetailAdapterHolder(int i, List<ItemBean> products) {
         detail_tv.setText(products.get(i).getRelation_user().getNick_name()+products.get(i).getTitle()+",返现"+products.get(i).getAmount());
     }
 
