@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,10 @@ import com.tm.hawyiy.bean.childbean.RWCOutriggeredPhosphoriseMesenchymaBean;
 import com.tm.hawyiy.bean.childbean.RWCParoemiographerForeknowBean;
 import com.tm.hawyiy.bean.childbean.RWCPolyhydroxyNonprosO;
 import com.tm.hawyiy.bean.childbean.RWCSatyromaniaBadianRetrocedeBean;
+import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
+import com.tm.hawyiy.view.activity.home.RWCNyassaContriveActivity;
+import com.tm.hawyiy.view.activity.user.RWCHebraizeBrownishAbbeysteadActivity;
+import com.tm.hawyiy.view.activity.user.RWCOversewDigitalizationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -338,5 +343,51 @@ public class RWCFirstHalfPopwindowsTest {
         waitFor(() -> !missing.isShowing());
         assertFalse(missing.isShowing());
         assertEquals("动画加载错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    private Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void adoptShowsTheCountOrThePriceAndOpensMembershipOrTopUp() {
+        RWCAdoptUricosuricWiondow p = new RWCAdoptUricosuricWiondow(activity, anchor, "", "", 3, "12");
+        p.setTg_listener(got::add);
+        assertEquals("开通会员，免费聊天并查看微信、QQ", text(p, R.id.qq_tv));
+        assertEquals("可用微信QQ次数：3次", text(p, R.id.num_tv));
+        assertEquals("钻石余额：12", text(p, R.id.tishi_tv));
+        assertEquals(View.GONE, view(p, R.id.price_layout).getVisibility());
+        tapStaysOpen(p, R.id.num_tv);
+        assertEquals(Arrays.asList(1), got);
+        tapCloses(p, R.id.qq_tv);
+        Intent intent = started();
+        assertEquals(RWCNyassaContriveActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("type", intent.getStringExtra("type"));
+
+        RWCAdoptUricosuricWiondow unlimited = new RWCAdoptUricosuricWiondow(activity, anchor, "", "", 20000, "0");
+        assertEquals("可用微信QQ次数：无限", text(unlimited, R.id.num_tv));
+        assertEquals(View.GONE, view(unlimited, R.id.pay_tv).getVisibility());
+        tapCloses(unlimited, R.id.close_iv);
+
+        RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(activity, "is_member", "1");
+        RWCAdoptUricosuricWiondow member = new RWCAdoptUricosuricWiondow(activity, anchor, "", "9.9", 0, "0");
+        assertEquals("9.9", text(member, R.id.price_tv));
+        assertEquals(View.VISIBLE, view(member, R.id.pay_layout).getVisibility());
+        assertEquals(View.GONE, view(member, R.id.num_layout).getVisibility());
+        tapCloses(member, R.id.cz_tv);
+        assertEquals(RWCOversewDigitalizationActivity.class.getName(), started().getComponent().getClassName());
+        member = new RWCAdoptUricosuricWiondow(activity, anchor, "", "9.9", 0, "0");
+        tapCloses(member, R.id.qq_tv);
+        assertEquals("神豪", started().getStringExtra("type"));
+    }
+
+    @Test
+    public void cuckoldShowsTheStoredTotalAndOpensTheTaskScreen() {
+        RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(activity, "task_total", "30");
+        RWCCuckoldResurgePopwindows p = new RWCCuckoldResurgePopwindows(activity, anchor);
+        assertEquals("30", text(p, R.id.price_tv));
+        tapStaysOpen(p, R.id.go_tv);
+        assertEquals(RWCHebraizeBrownishAbbeysteadActivity.class.getName(), started().getComponent().getClassName());
+        tapCloses(p, R.id.close_iv);
     }
 }
