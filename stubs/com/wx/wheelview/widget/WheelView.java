@@ -45,6 +45,7 @@ public class WheelView<T> extends LinearLayout {
     }
 
     public void setSkin(Skin skin) {
+        // None, the only skin, draws the rows without a frame: nothing to add.
     }
 
     public void setStyle(WheelViewStyle style) {
