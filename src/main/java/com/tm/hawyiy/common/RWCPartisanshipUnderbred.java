@@ -5,6 +5,12 @@ import android.content.Context;
 
 import com.tm.hawyiy.chatmessage.RWCSalamandrineBelittleGypMessage;
 import com.tm.hawyiy.chatmessage.RWCStromatoliteSeptifragalUnderdoMessage;
+import com.tm.hawyiy.chatroom.message.RWCAdpressVariometerAds;
+import com.tm.hawyiy.chatroom.message.RWCAntewarKeirBlock;
+import com.tm.hawyiy.chatroom.message.RWCChemiosmoticOutwinterFollow;
+import com.tm.hawyiy.chatroom.message.RWCOverestimatePyoidLike;
+import com.tm.hawyiy.chatroom.message.RWCSeptemviralTypefoundryDenaturizeEnd;
+import com.tm.hawyiy.chatroom.model.RWCRecuperativeBiosensorFamiliarizeMessage;
 
 import io.rong.imlib.RongIMClient;
 
@@ -21,5 +27,11 @@ public class RWCPartisanshipUnderbred extends Application {
         applicationContext = this;
         RongIMClient.registerMessageType(RWCSalamandrineBelittleGypMessage.class);
         RongIMClient.registerMessageType(RWCStromatoliteSeptifragalUnderdoMessage.class);
+        RongIMClient.registerMessageType(RWCAdpressVariometerAds.class);
+        RongIMClient.registerMessageType(RWCAntewarKeirBlock.class);
+        RongIMClient.registerMessageType(RWCChemiosmoticOutwinterFollow.class);
+        RongIMClient.registerMessageType(RWCSeptemviralTypefoundryDenaturizeEnd.class);
+        RongIMClient.registerMessageType(RWCOverestimatePyoidLike.class);
+        RongIMClient.registerMessageType(RWCRecuperativeBiosensorFamiliarizeMessage.class);
     }
 }
