@@ -21,7 +21,6 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.MessageContent;
-import io.rong.message.TextMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class RWCStromatoliteSeptifragalUnderdoMessageTest {
