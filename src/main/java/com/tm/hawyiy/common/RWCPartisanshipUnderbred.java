@@ -13,6 +13,8 @@ import com.tm.hawyiy.chatroom.message.RWCSeptemviralTypefoundryDenaturizeEnd;
 import com.tm.hawyiy.chatroom.model.RWCRecuperativeBiosensorFamiliarizeMessage;
 
 import io.rong.imlib.RongIMClient;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
 
 /**
  * The app's Application: keeps the application context that the screens, popups and adapters read
@@ -33,5 +35,7 @@ public class RWCPartisanshipUnderbred extends Application {
         RongIMClient.registerMessageType(RWCSeptemviralTypefoundryDenaturizeEnd.class);
         RongIMClient.registerMessageType(RWCOverestimatePyoidLike.class);
         RongIMClient.registerMessageType(RWCRecuperativeBiosensorFamiliarizeMessage.class);
+        MMKV.initialize(this);
+        ARouter.init(this);
     }
 }
