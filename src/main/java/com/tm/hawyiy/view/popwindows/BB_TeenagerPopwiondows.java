@@ -26,6 +26,10 @@ public class BB_TeenagerPopwiondows extends PopupWindow {
 
     RWCKibeiDantonesqueReflateOnclick ohterLoginOnclick;
 
+    /** The open button's listener as the library's home screen names it. */
+    public interface Oneclick extends RWCKibeiDantonesqueReflateOnclick {
+    }
+
     /**
      * Call this right after construction; tapping open_tv before the listener is set reaches a
      * null field.
