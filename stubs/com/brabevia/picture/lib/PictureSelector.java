@@ -101,8 +101,9 @@ public final class PictureSelector {
                 BitmapFactory.decodeStream(in, null, bounds);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= MAX_SIDE) {
-                options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+                options.inSampleSize *= 2;
             }
             Bitmap bitmap;
             try (InputStream in = sContext.getContentResolver().openInputStream(uri)) {
