@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -30,6 +31,7 @@ import java.util.Date;
 /**
  * Supplies the ISkill callbacks with this app's tools, screens, icon and asset pages.
  */
+@Route(path = "/app/ISkillImpl")
 public class RWCCadgePetrousBambaraImpl implements ISkill {
     /**
      * The value 0 matches Context.MODE_PRIVATE and is passed as the preferences mode.

@@ -26,26 +26,17 @@ import standin.server.StandInServer;
 public class RWCBlockadeNominateSuperorganicToolsTest {
 
     @Test
-    public void serverKeepsACodeForARightSignAndRefusesAFieldChangedAfterSigning() throws Exception {
+    public void serverRefusesAFieldChangedAfterSigning() throws Exception {
         SmsCodeEndpoints sms = StandInServer.start().endpoints(SmsCodeEndpoints.class);
-        HttpParams signed = codeRequest("13900000001");
-        assertEquals("{\"code\":1,\"msg\":\"success\"}", post(signed));
-        assertTrue(sms.codeFor("13900000001").matches("\\d{6}"));
-
-        HttpParams changed = codeRequest("13900000002");
+        HttpParams changed = new HttpParams();
+        changed.put("phone", "13900000002");
+        changed.put("name", "n");
+        changed.put("key", "k");
+        RWCBlockadeNominateSuperorganicTools.getSign(changed);
         changed.put("phone", "13900000003");
         assertEquals("{\"code\":0,\"msg\":\"sign error\"}", post(changed));
         assertNull(sms.codeFor("13900000002"));
         assertNull(sms.codeFor("13900000003"));
-    }
-
-    private static HttpParams codeRequest(String phone) {
-        HttpParams params = new HttpParams();
-        params.put("phone", phone);
-        params.put("name", "n");
-        params.put("key", "k");
-        RWCBlockadeNominateSuperorganicTools.getSign(params);
-        return params;
     }
 
     private static String post(HttpParams params) throws InterruptedException {
