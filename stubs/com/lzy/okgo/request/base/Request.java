@@ -9,6 +9,9 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -26,7 +29,9 @@ public abstract class Request<T, R extends Request> {
 
     @SuppressWarnings("unchecked")
     public R params(HttpParams httpParams) {
-        params.urlParamsMap.putAll(httpParams.urlParamsMap);
+        for (Map.Entry<String, List<String>> field : httpParams.urlParamsMap.entrySet()) {
+            params.urlParamsMap.put(field.getKey(), new ArrayList<>(field.getValue()));
+        }
         return (R) this;
     }
 
