@@ -47,7 +47,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 public final class StandInServer extends Dispatcher {
-    private static final Endpoints[] ENDPOINTS = {new SmsCodeEndpoints()};
+    private static final Endpoints[] ENDPOINTS = {new SmsCodeEndpoints(), new OrderEndpoints()};
 
     public interface Endpoints {
         void install(StandInServer server);

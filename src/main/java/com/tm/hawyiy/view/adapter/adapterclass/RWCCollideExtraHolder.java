@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.RWCNonconstantLatenAntilogyBean;
 import com.tm.hawyiy.utils.RWCUndauntedBuskUtil;
-import com.tm.hawyiy.view.activity.home.RWCSeverPayeeActivity;
+import com.tm.hawyiy.view.activity.home.RWCMunicipalHumThrombocytosisActivity;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class RWCCollideExtraHolder extends RecyclerView.ViewHolder {
         money_tv.setText(mData.get(position).getTotal() + "");
 
         // The listener reads mData when tapped, using the position captured at this bind.
-        head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), RWCSeverPayeeActivity.class)
+        head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), RWCMunicipalHumThrombocytosisActivity.class)
                 .putExtra("user_id", mData.get(position).getUser_id())));
 
     }
