@@ -124,9 +124,9 @@ public class RWCHebraizeAurousService extends Service {
     /**
      * A negative progress gives a title-only notification; 42 shows "42%" and a bar at 42 of 100.
      */
-    private Notification getNotification(String title, int progress) {
+    Notification getNotification(String title, int progress) {
         Intent intent = new Intent(this, RWCRazzGeophysicalActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         builder.setSmallIcon(R.mipmap.eluvialnormalize);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.eluvialnormalize));
