@@ -37,6 +37,16 @@ for aar in "$t"/aars/*.aar; do
     }' "$x/R.txt")
 done
 cp -r "$t/aar-classes/." "$t/classes/"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
+# aapt v1 refuses non-ASCII asset names: package without them, then add them to the APK (jar marks
+# the names UTF-8, as Robolectric's zip reader needs).
+odd=$(cd src/main/assets 2>/dev/null && find . -type f | sed 's#^\./##' | LC_ALL=C grep '[^ -~]' || true)
+ignore='!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~'
+while IFS= read -r f; do if [ -n "$f" ]; then ignore="$ignore:$(basename "$f")"; fi; done <<< "$odd"
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets --ignore-assets "$ignore")
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"
+while IFS= read -r f; do
+  if [ -n "$f" ]; then jar --update --no-manifest --file "$t/app-resources.apk" -C src/main "assets/$f"; fi
+done <<< "$odd"
+python3 scripts/aar-r-app-ids.py "$t/generated-sources/r/com/tm/hawyiy/R.java" "$t/generated-sources/aar-r"

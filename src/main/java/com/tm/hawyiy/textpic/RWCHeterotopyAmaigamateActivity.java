@@ -79,8 +79,8 @@ public class RWCHeterotopyAmaigamateActivity extends AppCompatActivity {
 
 
     /**
-     * Order here is title setup, then the image query, then the grid setup. The back arrow only
-     * closes this page.
+     * Order here is title setup, then the grid setup, then the image query that fills its adapter.
+     * The back arrow only closes this page.
      */
     public void afertOp() {
         initData();
@@ -91,9 +91,9 @@ public class RWCHeterotopyAmaigamateActivity extends AppCompatActivity {
                 finish();
             }
         });
-        getImages();
         //设置数据
         initView();
+        getImages();
     }
 
     private void initView() {
