@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,22 +54,8 @@ public class RWCCystiformNeurotrophyActivity extends Activity {
             finish();
         });
         GridView grid = findViewById(R.id.image_grid);
-        BaseAdapter adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return images.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return images.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        ArrayAdapter<RWCInorganicDisaccharidaseBewilderItem> adapter =
+                new ArrayAdapter<RWCInorganicDisaccharidaseBewilderItem>(this, 0, images) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 if (convertView == null) {
