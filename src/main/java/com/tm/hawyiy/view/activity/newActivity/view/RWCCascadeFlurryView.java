@@ -26,13 +26,17 @@ public class RWCCascadeFlurryView extends View {
         this.kind = kind;
     }
 
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
+    private void releaseSprites() {
         for (RWCRagefulOunceObject sprite : sprites) {
             sprite.release();
         }
         sprites.clear();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        releaseSprites();
         Resources resources = getResources();
         int count = kind == 0 ? RWCColemouseTreadlessPlane.sumCount
                 : kind == 1 ? RWCGratuitousCardiopathyPlane.sumCount : RWCSutureAvailPlane.sumCount;
@@ -44,6 +48,12 @@ public class RWCCascadeFlurryView extends View {
             sprites.add(sprite);
         }
         invalidate();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        releaseSprites();
     }
 
     @Override
