@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 
 /** Starts a screen to show popups over, and reaches into a shown popup's views. */
@@ -29,6 +31,14 @@ final class PopupHost {
 
     static String text(PopupWindow popup, int id) {
         return ((TextView) find(popup, id)).getText().toString();
+    }
+
+    /** Lays the list out so that its rows exist as child views. */
+    static RecyclerView laidOut(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     static void click(PopupWindow popup, int id) {

@@ -3,13 +3,12 @@ package com.tm.hawyiy.view.popwindows;
 import static com.tm.hawyiy.view.popwindows.PopupHost.anchor;
 import static com.tm.hawyiy.view.popwindows.PopupHost.click;
 import static com.tm.hawyiy.view.popwindows.PopupHost.find;
+import static com.tm.hawyiy.view.popwindows.PopupHost.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -37,13 +36,6 @@ public class RWCListPopwindowsTest {
     @Before
     public void setUp() {
         activity = PopupHost.start();
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     /** A finger's tap: the check is pressed while it toggles. */

@@ -3,6 +3,7 @@ package com.tm.hawyiy.view.popwindows;
 import static com.tm.hawyiy.view.popwindows.PopupHost.anchor;
 import static com.tm.hawyiy.view.popwindows.PopupHost.click;
 import static com.tm.hawyiy.view.popwindows.PopupHost.find;
+import static com.tm.hawyiy.view.popwindows.PopupHost.laidOut;
 import static com.tm.hawyiy.view.popwindows.PopupHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.childbean.RWCElectrotypeTrifoldInterrogateBean;
@@ -110,11 +108,7 @@ public class RWCTopUpPopwindowsTest {
                 got.add(bean.getGift_name() + "x" + position + bean.getNum());
             }
         });
-        RecyclerView list = find(panel, R.id.gift_rv);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 400);
-        list.getChildAt(1).performClick();
+        laidOut(find(panel, R.id.gift_rv)).getChildAt(1).performClick();
         click(panel, R.id.gitf_add_tv);
         click(panel, R.id.gitf_add_tv);
         click(panel, R.id.gitf_minus_tv);
