@@ -1,6 +1,6 @@
 package com.tm.hawyiy.bean;
 
-import com.tm.hawyiy.bean.childbean.RWCReassessHeathenishO;
+import com.tm.hawyiy.bean.childbean.ReassessResult;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class RWCEgregiousWarblePersuasionBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<RWCReassessHeathenishO> data;
+    private List<ReassessResult> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,11 +36,11 @@ public class RWCEgregiousWarblePersuasionBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RWCReassessHeathenishO> getData() {
+    public List<ReassessResult> getData() {
         return data;
     }
 
-    public void setData(List<RWCReassessHeathenishO> data) {
+    public void setData(List<ReassessResult> data) {
         this.data = data;
     }
 

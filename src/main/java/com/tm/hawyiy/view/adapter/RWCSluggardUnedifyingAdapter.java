@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCReassessHeathenishO;
+import com.tm.hawyiy.bean.childbean.ReassessResult;
 import com.tm.hawyiy.listener.RWCExtracellularSneerListener;
 import com.tm.hawyiy.view.adapter.adapterclass.RWCHissPisayIrreparableHolder;
 
@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class RWCSluggardUnedifyingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RWCReassessHeathenishO> data =new ArrayList<>();
+    private List<ReassessResult> data =new ArrayList<>();
 
     /**
      * Keeps the caller's list itself rather than a copy; a null list makes getItemCount throw.
      */
-    public void setRows(List<RWCReassessHeathenishO> data) {
+    public void setRows(List<ReassessResult> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCReassessHeathenishO;
+import com.tm.hawyiy.bean.childbean.ReassessResult;
 import com.tm.hawyiy.bean.childbean.RWCWebbyElectrocuteSalvoO;
 import com.tm.hawyiy.common.utils.RWCRevolveDoctrinaireUtil;
 import com.tm.hawyiy.listener.RWCExtracellularSneerListener;
@@ -36,7 +36,7 @@ public class RWCHissPisayIrreparableHolder extends RecyclerView.ViewHolder {
         like_tv1=itemView.findViewById(R.id.like_tv1);
     }
 
-    public  void showLikeAdapterHolder(int position, List<RWCReassessHeathenishO> data, RWCExtracellularSneerListener li){
+    public  void showLikeAdapterHolder(int position, List<ReassessResult> data, RWCExtracellularSneerListener li){
 
         long nowdate = new Date().getTime();
         long difdate=RWCRevolveDoctrinaireUtil.dateToTimeStamp1(data.get(position).getDate());

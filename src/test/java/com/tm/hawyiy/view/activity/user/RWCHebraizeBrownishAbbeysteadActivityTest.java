@@ -32,4 +32,11 @@ public class RWCHebraizeBrownishAbbeysteadActivityTest {
         assertEquals(((TextView) rv.getChildAt(2).findViewById(R.id.brief_tv)).getText(),
                 ((TextView) a.findViewById(R.id.brief_tv)).getText().toString());
     }
+
+    @Test
+    public void helpRowOpensTheHelpText() {
+        RWCContainedBlastproofMarcellaActivity a = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RWCContainedBlastproofMarcellaActivity.class)).setup().get();
+        assertEquals(a.getString(R.string.screens_help_text), ((TextView) a.findViewById(R.id.help_tv)).getText().toString());
+    }
 }
