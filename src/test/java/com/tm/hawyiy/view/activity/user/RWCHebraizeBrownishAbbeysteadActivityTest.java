@@ -2,29 +2,35 @@ package com.tm.hawyiy.view.activity.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
+import com.tm.hawyiy.view.adapter.adapterclass.RWCThrombusScanningHolder;
+import com.tm.hawyiy.view.popwindows.RWCCuckoldResurgePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RWCHebraizeBrownishAbbeysteadActivityTest {
 
     @Test
-    public void showsTheAdvertisedTotalAndTheTasks() {
-        RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "task_total", "35");
+    public void tasksPopupOpensTheAdvertisedTotalAndTheTasks() {
+        Activity host = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class).setup().get();
+        RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(host, "task_total", "35");
+        RWCCuckoldResurgePopwindows pop = new RWCCuckoldResurgePopwindows(host, host.getWindow().getDecorView());
+        pop.getContentView().findViewById(R.id.go_tv).performClick();
         RWCHebraizeBrownishAbbeysteadActivity a = Robolectric.buildActivity(RWCHebraizeBrownishAbbeysteadActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RWCHebraizeBrownishAbbeysteadActivity.class)).setup().get();
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
         assertTrue(((TextView) a.findViewById(R.id.total_tv)).getText().toString().contains("35"));
         RecyclerView rv = a.findViewById(R.id.task_rv);
         assertEquals(3, rv.getAdapter().getItemCount());
@@ -35,8 +41,12 @@ public class RWCHebraizeBrownishAbbeysteadActivityTest {
 
     @Test
     public void helpRowOpensTheHelpText() {
+        Activity host = Robolectric.buildActivity(RWCHebraizeBrownishAbbeysteadActivity.class).setup().get();
+        RWCThrombusScanningHolder row = new RWCThrombusScanningHolder(new TextView(host));
+        row.showHelp_AdapterHolder();
+        row.itemView.performClick();
         RWCContainedBlastproofMarcellaActivity a = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RWCContainedBlastproofMarcellaActivity.class)).setup().get();
+                shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals(a.getString(R.string.screens_help_text), ((TextView) a.findViewById(R.id.help_tv)).getText().toString());
     }
 }
