@@ -3,8 +3,9 @@
 // and keeps state. Every answer has the server's shape {code, msg, data} (code 1 = success).
 //
 // Where it listens: the base address of RWCHazardousDigitalizeBedesmanLs, i.e. the system property
-// "hawyiy.server" (e.g. -Dhawyiy.server=http://127.0.0.1:8089/). start() picks a free loopback port
-// and sets the property when it is unset. Stand-alone run (test class path holds junit and android):
+// "hawyiy.server" (e.g. -Dhawyiy.server=http://127.0.0.1:8089/). When it is unset, start() picks a
+// free loopback port and sets it; call start() before anything reads the URLs, since a Robolectric
+// sandbox keeps the URLs it read first. Stand-alone run (test class path holds junit and android):
 //   mvn -q -B test-compile exec:java -Dexec.mainClass=standin.server.StandInServer -Dexec.classpathScope=test
 //
 // Adding endpoints, in a file of your own in this package:
@@ -57,6 +58,8 @@ public final class StandInServer extends Dispatcher {
         RWCCheerlessOutweighAneurysmBean<?> answer(Map<String, String> fields);
     }
 
+    /** Set when start() chose the port: each Robolectric sandbox (class loader) then gets its own. */
+    private static final String CHOSEN = "hawyiy.server.chosen";
     private static StandInServer running;
     private final Gson gson = new Gson();
     private final MockWebServer web = new MockWebServer();
@@ -65,9 +68,10 @@ public final class StandInServer extends Dispatcher {
     public static synchronized StandInServer start() throws IOException {
         if (running == null) {
             String property = RWCHazardousDigitalizeBedesmanLs.SERVER_PROPERTY;
-            if (System.getProperty(property) == null) {
+            if (System.getProperty(property) == null || System.getProperty(CHOSEN) != null) {
                 try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
                     System.setProperty(property, "http://127.0.0.1:" + free.getLocalPort() + "/");
+                    System.setProperty(CHOSEN, "true");
                 }
             }
             HttpUrl base = HttpUrl.get(RWCHazardousDigitalizeBedesmanLs.BASE_URL);
