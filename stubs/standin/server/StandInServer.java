@@ -20,7 +20,7 @@
 //   }
 // and add `new OrderEndpoints()` to ENDPOINTS below. A handler gets the post's fields (the first
 // value of each; the sign is already checked: a wrong one is answered {code 0, "sign error"}) and
-// returns ok(data) or fail(msg). Calls are serialised, so state needs no locking of its own.
+// returns ok(data) or fail(msg). Calls are serialised; keep state a test reads in a concurrent map.
 // Tests: StandInServer.start() (starts once per Robolectric sandbox, then returns the same server), then
 // server.endpoints(OrderEndpoints.class) for its state.
 // OkGo's callbacks arrive on the main looper: idle it (shadowOf(getMainLooper()).idle()) while waiting.
