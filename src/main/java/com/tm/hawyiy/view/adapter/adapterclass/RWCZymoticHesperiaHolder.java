@@ -14,7 +14,7 @@ import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.fragment.RWCArticulatoryDeerweedBean;
 import com.tm.hawyiy.common.utils.RWCCastrationAdlib;
 import com.tm.hawyiy.textpic.RWCBuckbeanInsolubleUtil;
-import com.tm.hawyiy.view.activity.home.RWCLandlubberPublicizeTransitiveActivity;
+import com.brabevia.a.library.ui.act.YAWebViewActivity;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
@@ -64,7 +64,7 @@ public class RWCZymoticHesperiaHolder extends RecyclerView.ViewHolder {
             // The listener captures this bind's data, so a recycled holder opens the item it was
             // last bound to. The extra keys are plain strings that the receiving activity must
             // read by the same names.
-            itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), RWCLandlubberPublicizeTransitiveActivity.class).putExtra("url", data.getUrl()).putExtra("title", data.getTitle())));
+            itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YAWebViewActivity.class).putExtra("url", data.getUrl()).putExtra("title", data.getTitle())));
 
         }
 
