@@ -3,8 +3,6 @@ package com.tm.hawyiy.view.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -14,22 +12,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RWCAlgatronInarguableActivityTest {
 
     @Test
-    public void playsTheVideoWithItsCoverUntilItStarts() {
-        Bundle bundle = new Bundle();
-        bundle.putString("video", "http://localhost/v.mp4");
-        bundle.putString("video_img", "http://localhost/v.png");
+    public void playsTheTappedVideoWithItsCoverUntilItStarts() {
         RWCAlgatronInarguableActivity a = Robolectric.buildActivity(RWCAlgatronInarguableActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RWCAlgatronInarguableActivity.class).putExtra("video", bundle)).setup().get();
+                RWCImmalleableVagusCullActivityTest.tap(1, "img", "video")).setup().get();
         View cover = a.findViewById(R.id.cover_iv);
         ShadowVideoView video = shadowOf((VideoView) a.findViewById(R.id.video_vv));
-        assertEquals("http://localhost/v.mp4", video.getVideoURIString());
+        assertEquals("http://localhost/1.mp4", video.getVideoURIString());
         assertEquals(View.VISIBLE, cover.getVisibility());
         video.getOnPreparedListener().onPrepared(null);
         assertEquals(View.GONE, cover.getVisibility());

@@ -1,37 +1,52 @@
 package com.tm.hawyiy.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.login.RWCScutTerebinthineBean;
+import com.tm.hawyiy.bean.childbean.RWCCockneyfyRickItems;
+import com.tm.hawyiy.view.adapter.adapterclass.RWCThrustingConspireCancellousHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RWCImmalleableVagusCullActivityTest {
 
-    @Test
-    public void opensOnTheTappedImageAndSwipesThroughAll() {
-        ArrayList<RWCScutTerebinthineBean> beans = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            RWCScutTerebinthineBean b = new RWCScutTerebinthineBean();
-            b.setImg("http://localhost/" + i + ".png");
-            b.setBid(i == 1 ? 1 : -1);
-            beans.add(b);
+    /** What a tap on the media tile at position starts, for tiles of the given types. */
+    static Intent tap(int position, String... types) {
+        List<RWCCockneyfyRickItems> items = new ArrayList<>();
+        for (int i = 0; i < types.length; i++) {
+            RWCCockneyfyRickItems item = new RWCCockneyfyRickItems();
+            item.setType(types[i]);
+            item.setImg("http://localhost/" + i + ".png");
+            item.setSrc("http://localhost/" + i + ".mp4");
+            items.add(item);
         }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RWCThrustingConspireCancellousHolder tile = new RWCThrustingConspireCancellousHolder(
+                host.getLayoutInflater().inflate(R.layout.rwc_counterproductive_gala_adapter, new FrameLayout(host), false));
+        tile.showServer_Im_AdapterHolder(position, items);
+        tile.itemView.performClick();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void opensOnTheTappedImageAndSwipesThroughTheImagesOnly() {
         RWCImmalleableVagusCullActivity a = Robolectric.buildActivity(RWCImmalleableVagusCullActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RWCImmalleableVagusCullActivity.class).putExtra("ImgsBean", beans)).setup().get();
+                tap(1, "img", "img", "video", "img")).setup().get();
         ViewPager vp = a.findViewById(R.id.img_vp);
         TextView index = a.findViewById(R.id.index_tv);
         assertEquals(3, vp.getAdapter().getCount());
