@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /** An order's detail: the skill ordered, the two users (user_id placed it, to_user serves it) and its state. */
 public class RWCAbateDeerhoundBean implements Serializable {
-    private String order_id;
     private int status;
     private String skill_name;
     private String form_name;
@@ -17,16 +16,11 @@ public class RWCAbateDeerhoundBean implements Serializable {
     private int score;
     private String gift_name;
     private String thumbnail;
-    private String reason;
     private String user_id;
     private String nick_name;
     private String header_img;
     private String to_user;
     private String self;
-
-    public String getOrder_id() {
-        return order_id;
-    }
 
 
     public int getStatus() {
@@ -88,10 +82,6 @@ public class RWCAbateDeerhoundBean implements Serializable {
         return thumbnail;
     }
 
-
-    public String getReason() {
-        return reason;
-    }
 
 
     public String getUser_id() {
