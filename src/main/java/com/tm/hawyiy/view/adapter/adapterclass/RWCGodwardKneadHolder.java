@@ -31,7 +31,7 @@ public class RWCGodwardKneadHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    private void showUser(RWCGazetteHoikCancellousBean bean) {
+    void showUser(RWCGazetteHoikCancellousBean bean) {
         RWCUndauntedBuskUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         status_tv.setText(bean.getStatus());
