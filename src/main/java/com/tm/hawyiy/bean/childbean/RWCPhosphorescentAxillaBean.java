@@ -1,28 +1,8 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-/** A recorded greeting: who left it and its recording. */
-public class RWCPhosphorescentAxillaBean implements Serializable {
-    private String nick_name;
-    private String header_img;
+/** A recorded greeting: the user who left it and its recording. */
+public class RWCPhosphorescentAxillaBean extends RWCGazetteHoikCancellousBean {
     private String content;
-
-    public String getNick_name() {
-        return nick_name;
-    }
-
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
-    public String getHeader_img() {
-        return header_img;
-    }
-
-    public void setHeader_img(String header_img) {
-        this.header_img = header_img;
-    }
 
     public String getContent() {
         return content;
