@@ -1,6 +1,5 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-public class RWCInmeshMultinationalBean implements Serializable {
+/** One winner of the luck list, with the members of a red packet's lucky user. */
+public class RWCInmeshMultinationalBean extends RWCEntreatAimNotableUsers {
 }

@@ -1,6 +1,5 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
-
-public class RWCPhosphoriseSuggestiveBean implements Serializable {
+/** A service form of a skill, with the members of the general form RWCImprescriptibleDesulfurBean. */
+public class RWCPhosphoriseSuggestiveBean extends RWCImprescriptibleDesulfurBean {
 }

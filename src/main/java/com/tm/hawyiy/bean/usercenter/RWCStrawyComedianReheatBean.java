@@ -1,6 +1,6 @@
 package com.tm.hawyiy.bean.usercenter;
 
-import com.tm.hawyiy.bean.childbean.RWCIdoneousnessDepressantUnderestimateBean;
+import com.tm.hawyiy.bean.childbean.TradeBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -26,9 +26,9 @@ public class RWCStrawyComedianReheatBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    private List<RWCIdoneousnessDepressantUnderestimateBean> data;
+    private List<TradeBean> data;
 
-    public List<RWCIdoneousnessDepressantUnderestimateBean> getData() {
+    public List<TradeBean> getData() {
         return data;
     }
 
@@ -36,7 +36,7 @@ public class RWCStrawyComedianReheatBean implements Serializable {
      * Keeps the caller's list without copying it. Later edits to that list show through getData,
      * and null is stored as given.
      */
-    public void setData(List<RWCIdoneousnessDepressantUnderestimateBean> data) {
+    public void setData(List<TradeBean> data) {
         this.data = data;
     }
 

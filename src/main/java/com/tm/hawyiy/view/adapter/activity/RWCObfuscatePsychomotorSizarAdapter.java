@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCIdoneousnessDepressantUnderestimateBean;
+import com.tm.hawyiy.bean.childbean.TradeBean;
 import com.tm.hawyiy.view.adapter.adapterclass.RWCNonnegativeRecomputeFilterablenessHolder;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ public class RWCObfuscatePsychomotorSizarAdapter extends RecyclerView.Adapter<Re
      * This field is not final, but it is never reassigned. setData fills it in place, so the list
      * instance stays the same.
      */
-    private List<RWCIdoneousnessDepressantUnderestimateBean> data = new ArrayList<>();
+    private List<TradeBean> data = new ArrayList<>();
 
     /**
      * This copies the rows rather than keeping the caller's list. A null argument throws after the
      * old rows are cleared.
      */
-    public void setData(List<RWCIdoneousnessDepressantUnderestimateBean> data) {
+    public void setData(List<TradeBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCIdoneousnessDepressantUnderestimateBean;
+import com.tm.hawyiy.bean.childbean.TradeBean;
 import com.tm.hawyiy.view.adapter.adapterclass.RWCCondimentsReconvictZoniferousHolder;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter in which each row is bound with only its own entry.
  */
 public class RWCViperChaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RWCIdoneousnessDepressantUnderestimateBean> data = new ArrayList<>();
+    private final List<TradeBean> data = new ArrayList<>();
     private String enditeText;
 
     private int sillinessCode;
@@ -30,7 +30,7 @@ public class RWCViperChaceAdapter extends RecyclerView.Adapter<RecyclerView.View
      *
      * @param date
      */
-    public void setData(List<RWCIdoneousnessDepressantUnderestimateBean> date) {
+    public void setData(List<TradeBean> date) {
         // Copies into the adapter's own list, so the caller's list can change freely afterwards.
         // Null throws, and an empty list clears the rows.
         data.clear();

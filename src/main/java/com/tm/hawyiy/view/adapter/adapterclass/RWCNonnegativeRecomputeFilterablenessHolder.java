@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.childbean.RWCIdoneousnessDepressantUnderestimateBean;
+import com.tm.hawyiy.bean.childbean.TradeBean;
 
 /**
  * Description: 交易明细
@@ -36,7 +36,7 @@ public class RWCNonnegativeRecomputeFilterablenessHolder extends RecyclerView.Vi
      * withdrawal with the amount only, so the remark is dropped. A null remark prints as the
      * literal text "null".
      */
-    public void showTop_Up_AdapterHolder(RWCIdoneousnessDepressantUnderestimateBean transaction) {
+    public void showTop_Up_AdapterHolder(TradeBean transaction) {
         if (transaction.getType() == 1) {
             contentTv.setText("充值" + transaction.getMoney() + transaction.getRemark());
         } else {
