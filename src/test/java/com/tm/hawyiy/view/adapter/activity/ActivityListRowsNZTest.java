@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Paint;
@@ -17,8 +18,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
+import com.tm.hawyiy.bean.childbean.RWCDissatisfiedSingAsepsisAline;
 import com.tm.hawyiy.bean.childbean.RWCDissolveFenestratedRomaineBean;
 import com.tm.hawyiy.bean.childbean.RWCHollywoodizeHatchelBean;
+import com.tm.hawyiy.bean.childbean.RWCImmortaliseUserinfoGentlestO;
 import com.tm.hawyiy.bean.childbean.RWCImprescriptibleDesulfurBean;
 import com.tm.hawyiy.bean.childbean.RWCInmeshMultinationalBean;
 import com.tm.hawyiy.bean.childbean.RWCPhosphoriseSuggestiveBean;
@@ -28,8 +31,11 @@ import com.tm.hawyiy.bean.childbean.RWCRealiseReclosableBean;
 import com.tm.hawyiy.bean.childbean.RWCVassalTotemicUnlockBean;
 import com.tm.hawyiy.bean.childbean.TradeBean;
 import com.tm.hawyiy.bean.login.RWCScutTerebinthineBean;
+import com.tm.hawyiy.common.RWCPartisanshipUnderbred;
 import com.tm.hawyiy.listener.RWCConsistentAstrogateSkill;
 import com.tm.hawyiy.listener.RWCEncrimsonBroadbrimmedToothletListener;
+import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
+import com.tm.hawyiy.view.activity.user.RWCContainedBlastproofMarcellaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -262,5 +268,56 @@ public class ActivityListRowsNZTest {
         assertEquals(2, list.getChildCount());
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList("picture 1"), taps);
+    }
+
+    @Test
+    public void incomeRowsAreFiveAndOpenTheHelpScreen() {
+        RecyclerView list = show(new RWCTeleviewWoodcutterAdapter());
+        assertEquals(5, list.getChildCount());
+        list.getChildAt(3).performClick();
+        assertEquals(RWCContainedBlastproofMarcellaActivity.class.getName(),
+                shadowOf((Activity) list.getContext()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static RWCImmortaliseUserinfoGentlestO order(int type, int status) {
+        RWCImmortaliseUserinfoGentlestO order = new RWCImmortaliseUserinfoGentlestO();
+        order.setType(type);
+        order.setOrder_id("o" + status);
+        RWCImmortaliseUserinfoGentlestO.OrderInfo info = new RWCImmortaliseUserinfoGentlestO.OrderInfo();
+        info.setStatus(status);
+        order.setOrderInfo(info);
+        return order;
+    }
+
+    @Test
+    public void ordersOfferTheActionsOfTheirStatusAndReportButtonAndRow() {
+        RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token", "abcdefgh1234");
+        RWCSuperfoetationConvolveHemophilioidAdapter adapter = new RWCSuperfoetationConvolveHemophilioidAdapter();
+        adapter.setData(Arrays.asList(order(1, 3), order(1, 4), order(2, 1)));
+        adapter.setInviteListener((id, position) -> taps.add(id + " at " + position));
+        RecyclerView list = show(adapter);
+        assertEquals("申请退款", text(list, 0, R.id.left_tv));
+        assertEquals("完成服务", text(list, 0, R.id.right_tv));
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.left_tv).getVisibility());
+        assertEquals("确认订单", text(list, 2, R.id.right_tv));
+        list.getChildAt(0).findViewById(R.id.left_tv).performClick();
+        list.getChildAt(2).findViewById(R.id.right_tv).performClick();
+        assertEquals(Arrays.asList("1 at 0", "2 at 2"), taps);
+    }
+
+    @Test
+    public void qualificationsToAddComeFromTheFirstNonEmptyListAndReportTheSkill() {
+        RWCDissatisfiedSingAsepsisAline skill = new RWCDissatisfiedSingAsepsisAline();
+        skill.setSkill_id(7);
+        skill.setSkill_name("Drawing");
+        skill.setImg("d.png");
+        skill.setStatus(1);
+        RWCRepristinateRevisalAdapter adapter = new RWCRepristinateRevisalAdapter();
+        adapter.setAddListener((id, url, av) -> taps.add(id + " " + url + " " + av));
+        adapter.setGame(Arrays.asList(new RWCDissatisfiedSingAsepsisAline(), skill));
+        RecyclerView list = show(adapter);
+        assertEquals("Drawing", text(list, 1, R.id.class_childe_name_tv));
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("7 d.png true"), taps);
     }
 }
