@@ -34,7 +34,7 @@ import java.util.List;
 public class FragmentListRowsTest {
     private final List<String> taps = new ArrayList<>();
 
-    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+    public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -46,7 +46,7 @@ public class FragmentListRowsTest {
         return list;
     }
 
-    private static String text(RecyclerView list, int row, int id) {
+    public static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
