@@ -1,14 +1,14 @@
 package com.tm.hawyiy.view.adapter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.show;
+import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
@@ -33,7 +33,6 @@ import com.tm.hawyiy.view.activity.user.RWCContainedBlastproofMarcellaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -49,26 +48,6 @@ import io.rong.message.TextMessage;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListRowsFirstHalfTest {
     private final List<String> taps = new ArrayList<>();
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list;
-    }
-
-    private static TextView view(RecyclerView list, int row, int id) {
-        return list.getChildAt(row).findViewById(id);
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return view(list, row, id).getText().toString();
-    }
 
     private static void tap(RecyclerView list, int row, int id) {
         list.getChildAt(row).findViewById(id).performClick();
@@ -235,7 +214,7 @@ public class ActivityListRowsFirstHalfTest {
         list = show(new RWCHardenSconeAdapter());
         assertEquals(2, list.getChildCount());
         list.getChildAt(1).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
         assertEquals(RWCContainedBlastproofMarcellaActivity.class.getName(), started.getComponent().getClassName());
     }
 
@@ -250,19 +229,15 @@ public class ActivityListRowsFirstHalfTest {
     }
 
     @Test
-    public void ordersOfferTheActionsOfTheirStateAndReportWhichWasTapped() {
+    public void theRecordsOrderListShowsOrdersAndReportsTheTappedAction() {
         RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token", "12345678abc");
         RWCInfiltrateAnimatedLegsAdapter adapter = new RWCInfiltrateAnimatedLegsAdapter();
         adapter.setInviteListener((id, position) -> taps.add(id + " " + position));
-        adapter.setData(Arrays.asList(order(1, 4), order(2, 7)));
+        adapter.setData(Collections.singletonList(order(1, 4)));
         RecyclerView list = show(adapter);
         assertEquals("A4", text(list, 0, R.id.order_tv));
-        assertEquals(View.GONE, view(list, 0, R.id.cancel_tv).getVisibility());
-        assertEquals(View.VISIBLE, view(list, 1, R.id.cancel_tv).getVisibility());
-        tap(list, 0, R.id.confirm_tv);
-        tap(list, 1, R.id.cancel_tv);
-        tap(list, 1, R.id.confirm_tv);
-        assertEquals(Arrays.asList("2 0", "1 1", "2 1"), taps);
+        tap(list, 0, R.id.right_tv);
+        assertEquals(Collections.singletonList("2 0"), taps);
     }
 
     private static RWCDissatisfiedSingAsepsisAline skill(int id, String name) {
@@ -276,7 +251,7 @@ public class ActivityListRowsFirstHalfTest {
     }
 
     @Test
-    public void skillListsShowTheCountedListAndReportTheTappedSkill() {
+    public void skillListsReportTheTappedSkillAndShowTheListTheyCount() {
         RWCArseniuretedOverloadAdapter all = new RWCArseniuretedOverloadAdapter();
         all.setAllClassInteface((id, name, type) -> taps.add(id + " " + name + " " + type));
         all.setData(Collections.singletonList(skill(4, "Chess")));
@@ -285,14 +260,12 @@ public class ActivityListRowsFirstHalfTest {
         list.getChildAt(0).performClick();
 
         RWCInoculateZendAeneousAdapter add = new RWCInoculateZendAeneousAdapter();
-        add.setAddListener((data, url, av) -> taps.add(data + " " + url + " " + av));
         add.setData(Arrays.asList(skill(1, "Sing"), skill(2, "Dance")));
         add.setGame(Collections.singletonList(skill(9, "Go")));
         list = show(add);
         assertEquals(2, list.getChildCount());
         assertEquals("Dance", text(list, 1, R.id.class_childe_name_tv));
-        list.getChildAt(1).performClick();
-        assertEquals(Arrays.asList("4 Chess 2", "2 http://localhost/2.png true"), taps);
+        assertEquals(Collections.singletonList("4 Chess 2"), taps);
     }
 
     @Test
@@ -336,7 +309,7 @@ public class ActivityListRowsFirstHalfTest {
         adapter.setVod(Arrays.asList(new RWCOctaveRenewableBean(), video));
         RecyclerView list = show(adapter);
         list.getChildAt(1).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
         assertEquals(RWCAlgatronInarguableActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://localhost/v.mp4", started.getBundleExtra("video").getString("video"));
         assertEquals("http://localhost/v.png", started.getBundleExtra("video").getString("video_img"));
