@@ -2,6 +2,8 @@ package com.brabevia.a.library.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -77,6 +79,7 @@ public class DialogUtils {
         Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_ya_tips);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(cancelable);
         ((TextView) dialog.findViewById(R.id.tv_dialogTitle)).setText(title);
         ((TextView) dialog.findViewById(R.id.tv_dialogContent)).setText(content);

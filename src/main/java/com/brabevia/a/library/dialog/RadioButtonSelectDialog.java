@@ -2,6 +2,8 @@ package com.brabevia.a.library.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -37,6 +39,7 @@ public class RadioButtonSelectDialog extends Dialog implements View.OnClickListe
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_ya_radio);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ((TextView) findViewById(R.id.tv_radioTitle)).setText(title);
         TextView cancel = findViewById(R.id.tv_radioCancel);
         TextView ok = findViewById(R.id.tv_radioOk);
