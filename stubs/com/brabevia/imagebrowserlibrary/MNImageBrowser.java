@@ -44,7 +44,7 @@ public final class MNImageBrowser {
     }
 
     public MNImageBrowser setImageList(ArrayList<String> images) {
-        this.images = images;
+        this.images = new ArrayList<>(images);
         return this;
     }
 

@@ -177,6 +177,11 @@ public class YAMainActivityTest {
         assertEquals(YAGuess.class.getName(), next(activity).getComponent().getClassName());
         activity.findViewById(R.id.riv_jhImg).performClick();
         assertEquals(YAWebViewActivity.class.getName(), next(activity).getComponent().getClassName());
+        activity.findViewById(R.id.iv_appendixBtn).performClick();
+        assertNull(next(activity));
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("android.permission.ACCESS_COARSE_LOCATION",
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
         activity.findViewById(R.id.iv_appendixBtn).performClick();
         Intent nearby = next(activity);

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.brabevia.a.library.ui.ent.ChatMessageInfo;
 import com.brabevia.a.library.ui.ent.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserDbControllerTest {
