@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brabevia.a.library.db.DynamicDbController;
 import com.brabevia.a.library.db.PreferencesUtils;
@@ -68,9 +69,17 @@ public class YAMainActivityTest {
     }
 
     @Test
-    public void startImportsTheBundledUsersOnceAndShowsThemInTheGrid() {
+    public void startLoadsTheGridOnceRefreshesAndImportsTheBundledFilesOnlyOnce() {
         YAMainActivity first = start().get();
         assertEquals(7 + 1, grid(first).getAdapter().getItemCount());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertEquals(shown.findViewById(R.id.tv_dialogTitle) != null, shown.isShowing());
+        }
+        SwipeRefreshLayout pull = first.findViewById(R.id.swipeRefreshLayout);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) YAMainActivity.getFragment(0)).onRefresh();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(pull.isRefreshing());
         assertFalse(PreferencesUtils.getIiFirstTimeInstallation());
         assertEquals(3, DynamicDbController.getInstance(app).searchAll().size());
 
