@@ -1,6 +1,6 @@
-// Stand-in for ARouter (com.alibaba:arouter-api), which finds no route outside an APK's dex: it
-// reads the @Route path of the app package's classes from their class files (the annotation is
-// kept there only) and hands back one instance of the provider carrying that path.
+// Stand-in for ARouter (com.alibaba:arouter-api), which finds no route outside an APK's dex: at the
+// first navigation it reads the @Route paths of the app package's classes from their class files
+// (the annotation is kept there only) and hands back one instance of the provider of a path.
 package com.alibaba.android.arouter.launcher;
 
 import android.app.Application;
@@ -26,7 +26,7 @@ public final class ARouter {
     private static final String ROUTE = "Lcom/alibaba/android/arouter/facade/annotation/Route;";
     private static final ARouter INSTANCE = new ARouter();
 
-    private final Map<String, String> routes = new HashMap<>();
+    private Map<String, String> routes;
     private final Map<String, IProvider> providers = new HashMap<>();
     private Context context;
 
@@ -36,31 +36,8 @@ public final class ARouter {
 
     public static synchronized void init(Application application) {
         INSTANCE.context = application;
-        INSTANCE.routes.clear();
+        INSTANCE.routes = null;
         INSTANCE.providers.clear();
-        String pkg = application.getPackageName().replace('.', '/');
-        try {
-            Enumeration<URL> roots = application.getClassLoader().getResources(pkg);
-            while (roots.hasMoreElements()) {
-                URL root = roots.nextElement();
-                if ("file".equals(root.getProtocol())) {
-                    INSTANCE.scan(new File(root.toURI()), pkg.replace('/', '.'));
-                } else if ("jar".equals(root.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                        JarEntry entry = e.nextElement();
-                        String name = entry.getName();
-                        if (name.startsWith(pkg + "/") && name.endsWith(".class")) {
-                            try (InputStream in = jar.getInputStream(entry)) {
-                                INSTANCE.read(in, name.substring(0, name.length() - 6).replace('/', '.'));
-                            }
-                        }
-                    }
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException("ARouter::init failed", e);
-        }
     }
 
     public Postcard build(String path) {
@@ -68,6 +45,9 @@ public final class ARouter {
     }
 
     public synchronized Object provider(String path) {
+        if (routes == null) {
+            routes = findRoutes();
+        }
         IProvider provider = providers.get(path);
         String cls = routes.get(path);
         if (provider == null && cls != null) {
@@ -82,7 +62,36 @@ public final class ARouter {
         return provider;
     }
 
-    private void scan(File dir, String pkg) throws IOException {
+    /** The route paths of the app package's classes, read from their class files. */
+    private Map<String, String> findRoutes() {
+        Map<String, String> found = new HashMap<>();
+        String pkg = context.getPackageName().replace('.', '/');
+        try {
+            Enumeration<URL> roots = context.getClassLoader().getResources(pkg);
+            while (roots.hasMoreElements()) {
+                URL root = roots.nextElement();
+                if ("file".equals(root.getProtocol())) {
+                    scan(new File(root.toURI()), pkg.replace('/', '.'), found);
+                } else if ("jar".equals(root.getProtocol())) {
+                    JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
+                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
+                        JarEntry entry = e.nextElement();
+                        String name = entry.getName();
+                        if (name.startsWith(pkg + "/") && name.endsWith(".class")) {
+                            try (InputStream in = jar.getInputStream(entry)) {
+                                read(in, name.substring(0, name.length() - 6).replace('/', '.'), found);
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("ARouter::cannot read the routes", e);
+        }
+        return found;
+    }
+
+    private static void scan(File dir, String pkg, Map<String, String> found) throws IOException {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
@@ -90,17 +99,17 @@ public final class ARouter {
         for (File f : files) {
             String name = f.getName();
             if (f.isDirectory()) {
-                scan(f, pkg + "." + name);
+                scan(f, pkg + "." + name, found);
             } else if (name.endsWith(".class")) {
                 try (InputStream in = new FileInputStream(f)) {
-                    read(in, pkg + "." + name.substring(0, name.length() - 6));
+                    read(in, pkg + "." + name.substring(0, name.length() - 6), found);
                 }
             }
         }
     }
 
     /** Reads the class file's constant pool and class attributes for a @Route(path = ...). */
-    private void read(InputStream stream, String className) throws IOException {
+    private static void read(InputStream stream, String className, Map<String, String> found) throws IOException {
         DataInputStream in = new DataInputStream(stream);
         if (in.readInt() != 0xCAFEBABE) {
             return;
@@ -139,7 +148,7 @@ public final class ARouter {
                     String key = utf[in.readUnsignedShort()];
                     String value = readValue(in, utf);
                     if (ROUTE.equals(type) && "path".equals(key)) {
-                        routes.put(value, className);
+                        found.put(value, className);
                     }
                 }
             }
