@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.activity.RWCPolymorphousRiflerBean;
 import com.tm.hawyiy.bean.childbean.RWCDeconvolveRimationClearheadedBean;
@@ -148,6 +149,20 @@ public class ActivityListRowsFirstHalfTest {
         assertEquals("Order paid", text(list, 0, R.id.content_tv));
         list.getChildAt(0).performClick();
         assertEquals(Arrays.asList(notice, notice), got);
+    }
+
+    @Test
+    public void helpNoticesShowTheirTitleAndOpenTheirPage() {
+        Message notice = new Message(Conversation.ConversationType.PRIVATE, "sys", Message.MessageDirection.RECEIVE,
+                TextMessage.obtain("{\"title\":\"News\",\"url\":\"http://localhost/news\",\"img\":\"http://localhost/n.png\"}"), 0);
+        RWCEyereachSewnTrustfulAdapter adapter = new RWCEyereachSewnTrustfulAdapter();
+        adapter.setMessageList(Collections.singletonList(notice));
+        RecyclerView list = show(adapter);
+        assertEquals("News", text(list, 0, R.id.name_tv));
+        list.getChildAt(0).performClick();
+        Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(YAWebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://localhost/news", started.getStringExtra("url"));
     }
 
     @Test
