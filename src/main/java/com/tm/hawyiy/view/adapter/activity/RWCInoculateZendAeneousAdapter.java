@@ -55,7 +55,7 @@ public class RWCInoculateZendAeneousAdapter extends RecyclerView.Adapter<Recycle
         RWCImmobilizeHesperinosPebblyHolder add_qualifications_adapterHolder = (RWCImmobilizeHesperinosPebblyHolder) holder;
         // The holder gets the whole lists, not one item. Position can exceed the size of any list
         // except the one that set the count.
-        add_qualifications_adapterHolder.showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
+        add_qualifications_adapterHolder.showAdd_Qualifications_AdapterHolder(position, game, data, fun, addListener);
     }
 
     // The size of the first non-empty list decides the count
