@@ -42,7 +42,7 @@ public final class OrderEndpoints implements StandInServer.Endpoints {
         }
     }
 
-    public static final class User {
+    static final class User {
         final String user_id;
         final String nick_name;
         final String header_img;
@@ -122,10 +122,8 @@ public final class OrderEndpoints implements StandInServer.Endpoints {
     private String signedIn;
     private int lastOrderId;
 
-    public User addUser(String userId, String nickName, String headerImg, String sign) {
-        User user = new User(userId, nickName, headerImg, sign);
-        users.put(userId, user);
-        return user;
+    public void addUser(String userId, String nickName, String headerImg, String sign) {
+        users.put(userId, new User(userId, nickName, headerImg, sign));
     }
 
     public void signIn(String userId) {
