@@ -23,27 +23,22 @@ public class RWCCloistressAlcoholizeOctennial extends Binder {
     private final RWCInlaceInterfluentListener progressListener = new RWCInlaceInterfluentListener() {
         @Override
         public void onProgress(int progress) {
-            service.getNotificationManager().notify(NOTIFICATION_ID,
-                    service.getNotification(service.getString(R.string.download_running), progress));
+            notifyState(R.string.download_running, progress);
             listener.onProgress(progress);
         }
 
         @Override
         public void onSuccess(String path) {
-            downloadTask = null;
-            downloadUrl = null;
+            ended();
             listener.onSuccess(path);
-            service.getNotificationManager().notify(NOTIFICATION_ID,
-                    service.getNotification(service.getString(R.string.download_success), -1));
+            notifyState(R.string.download_success, -1);
         }
 
         @Override
         public void onFailed() {
-            downloadTask = null;
-            downloadUrl = null;
+            ended();
             listener.onFailed();
-            service.getNotificationManager().notify(NOTIFICATION_ID,
-                    service.getNotification(service.getString(R.string.download_failed), -1));
+            notifyState(R.string.download_failed, -1);
         }
 
         @Override
@@ -54,18 +49,15 @@ public class RWCCloistressAlcoholizeOctennial extends Binder {
 
         @Override
         public void onCanceled() {
-            downloadTask = null;
-            downloadUrl = null;
+            ended();
             listener.onCanceled();
         }
 
         @Override
         public void onError() {
-            downloadTask = null;
-            downloadUrl = null;
+            ended();
             listener.onError();
-            service.getNotificationManager().notify(NOTIFICATION_ID,
-                    service.getNotification(service.getString(R.string.download_failed), -1));
+            notifyState(R.string.download_failed, -1);
         }
     };
 
@@ -75,6 +67,16 @@ public class RWCCloistressAlcoholizeOctennial extends Binder {
         this.downloadUrl = downloadUrl;
         this.listener = listener;
         this.service = service;
+    }
+
+    private void ended() {
+        downloadTask = null;
+        downloadUrl = null;
+    }
+
+    private void notifyState(int title, int progress) {
+        service.getNotificationManager().notify(NOTIFICATION_ID,
+                service.getNotification(service.getString(title), progress));
     }
 
     private File directory() {
@@ -103,7 +105,7 @@ public class RWCCloistressAlcoholizeOctennial extends Binder {
             downloadTask.cancelDownload();
         } else if (downloadUrl != null) {
             RWCGlassifyAngstromTask.fileFor(directory(), downloadUrl).delete();
-            downloadUrl = null;
+            ended();
             listener.onCanceled();
         }
     }
