@@ -49,4 +49,4 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 while IFS= read -r f; do
   if [ -n "$f" ]; then jar --update --no-manifest --file "$t/app-resources.apk" -C src/main "assets/$f"; fi
 done <<< "$odd"
-python3 scripts/aar-r-app-ids.py "$t/generated-sources/r/com/tm/hawyiy/R.java" "$t/generated-sources/aar-r"
+java scripts/AarRAppIds.java "$t/generated-sources/r/com/tm/hawyiy/R.java" "$t/generated-sources/aar-r"
