@@ -1,6 +1,14 @@
 package com.tm.hawyiy.bean.childbean;
 
-import java.io.Serializable;
+/** A recorded greeting: the user who left it and its recording. */
+public class RWCPhosphorescentAxillaBean extends RWCGazetteHoikCancellousBean {
+    private String content;
 
-public class RWCPhosphorescentAxillaBean implements Serializable {
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }
