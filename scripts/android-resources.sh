@@ -6,6 +6,9 @@ set -euo pipefail
 t=target
 mkdir -p "$t/classes" "$t/aar-classes" "$t/generated-sources/aar-r" "$t/generated-sources/r" "$t/aar-x"
 next=0
+# AARs whose resources aapt v1 compiles with the app's (their R then comes from the same run).
+linked="cardview"
+extra_res=(); extra_pkgs=""
 for aar in "$t"/aars/*.aar; do
   [ -e "$aar" ] || continue
   x="$t/aar-x/$(basename "$aar" .aar)"
@@ -16,6 +19,8 @@ for aar in "$t"/aars/*.aar; do
   [ -s "$x/R.txt" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] || continue
+  case " $linked " in *" ${x##*/}"*|*" $(basename "$aar" .aar | sed 's/-[0-9].*//') "*)
+    extra_res+=(-S "$x/res"); extra_pkgs="$extra_pkgs:$pkg"; continue;; esac
   dir="$t/generated-sources/aar-r/${pkg//.//}"
   mkdir -p "$dir"
   next=$(awk -v pkg="$pkg" -v start="$next" -v out="$dir/R.java" '
@@ -45,7 +50,7 @@ while IFS= read -r f; do if [ -n "$f" ]; then ignore="$ignore:$(basename "$f")";
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets --ignore-assets "$ignore")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
-  --extra-packages com.brabevia.a.library -F "$t/app-resources.apk"
+  --extra-packages "com.brabevia.a.library$extra_pkgs" "${extra_res[@]}" -F "$t/app-resources.apk"
 while IFS= read -r f; do
   if [ -n "$f" ]; then jar --update --no-manifest --file "$t/app-resources.apk" -C src/main "assets/$f"; fi
 done <<< "$odd"

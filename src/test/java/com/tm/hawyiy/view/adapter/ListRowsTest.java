@@ -1,0 +1,135 @@
+package com.tm.hawyiy.view.adapter;
+
+import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.show;
+import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.hawyiy.R;
+import com.tm.hawyiy.bean.activity.RWCUnquestionedJacksonEssentializeBean;
+import com.tm.hawyiy.bean.childbean.RWCGazetteHoikCancellousBean;
+import com.tm.hawyiy.bean.childbean.RWCTechnicalizePhilanthropoidMarcusianO;
+import com.tm.hawyiy.bean.message.RWCMasterplanRinglikeAmeroenglishO;
+import com.tm.hawyiy.bean.RWCFluorometryAsocialReinvestigateBean;
+import com.tm.hawyiy.listener.RWCMarcusRenoiresqueHappifyListener;
+import com.tm.hawyiy.listener.RWCOunceFleeListener;
+import com.tm.hawyiy.view.adapter.popwindows.RWCAtomizeInfantineAdapter;
+import com.tm.hawyiy.view.adapter.popwindows.RWCUnperceivedTholepinImpartAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The lists of view/adapter and view/adapter/popwindows: rows shown from their items, taps reported. */
+@RunWith(RobolectricTestRunner.class)
+public class ListRowsTest {
+    private final List<String> taps = new ArrayList<>();
+
+    @Test
+    public void rankingAfterTheHeadStartsAtTheFourthUser() {
+        List<RWCGazetteHoikCancellousBean> users = new ArrayList<>();
+        for (String name : new String[]{"A", "B", "C", "D", "E"}) {
+            RWCGazetteHoikCancellousBean user = new RWCGazetteHoikCancellousBean();
+            user.setNick_name(name);
+            users.add(user);
+        }
+        RecyclerView list = show(new RWCGroundmassUnstickAdapte(users));
+        assertEquals(2, list.getChildCount());
+        assertEquals("D", text(list, 0, R.id.name_tv));
+        assertEquals("4", text(list, 0, R.id.num_tv));
+    }
+
+    @Test
+    public void likedUsersFallBackToMyOwnLikesAndReportBothTaps() {
+        RWCTechnicalizePhilanthropoidMarcusianO mine = new RWCTechnicalizePhilanthropoidMarcusianO();
+        mine.setNick_name("Eve");
+        RWCExcitiveIlludeChaplaincyAdapter adapter = new RWCExcitiveIlludeChaplaincyAdapter(null, 0, Arrays.asList(mine));
+        adapter.setAllListener(new RWCMarcusRenoiresqueHappifyListener() {
+            @Override public void Onclick(int position) { taps.add("row " + position); }
+            @Override public void StartOnclick(int position) { taps.add("avatar " + position); }
+        });
+        RecyclerView list = show(adapter);
+        assertEquals("Eve", text(list, 0, R.id.name_tv));
+        list.getChildAt(0).performClick();
+        list.getChildAt(0).findViewById(R.id.head_iv).performClick();
+        assertEquals(Arrays.asList("row 0", "avatar 0"), taps);
+    }
+
+    @Test
+    public void publishedNeedsReportInviteAndDeleteWithTheirId() {
+        RWCUnquestionedJacksonEssentializeBean need = new RWCUnquestionedJacksonEssentializeBean();
+        need.setId("n1");
+        need.setTitle("陪玩");
+        RWCIngurgitateMangroveOceanicAdapter adapter = new RWCIngurgitateMangroveOceanicAdapter();
+        adapter.setBeanList(Arrays.asList(need));
+        adapter.setPublishNeedListener(new RWCOunceFleeListener() {
+            @Override public void inviteUp(String id) { taps.add("invite " + id); }
+            @Override public void delete(String id) { taps.add("delete " + id); }
+        });
+        RecyclerView list = show(adapter);
+        assertEquals("陪玩", text(list, 0, R.id.title_tv));
+        list.getChildAt(0).findViewById(R.id.invite_tv).performClick();
+        list.getChildAt(0).findViewById(R.id.delete_tv).performClick();
+        assertEquals(Arrays.asList("invite n1", "delete n1"), taps);
+    }
+
+    @Test
+    public void redPacketsSayWhetherTheyAreTakenExpiredOrWhatIsLeft() {
+        RWCMasterplanRinglikeAmeroenglishO taken = new RWCMasterplanRinglikeAmeroenglishO();
+        taken.setIs_get(1);
+        RWCMasterplanRinglikeAmeroenglishO expired = new RWCMasterplanRinglikeAmeroenglishO();
+        expired.setIs_expire(1);
+        RWCMasterplanRinglikeAmeroenglishO open = new RWCMasterplanRinglikeAmeroenglishO();
+        open.setNum(5);
+        open.setRemaining_packet(2);
+        RWCCuddleRamstamAdapter adapter = new RWCCuddleRamstamAdapter(1);
+        adapter.setRows(Arrays.asList(taken, expired, open));
+        adapter.setRedListener(position -> taps.add("red " + position));
+        RecyclerView list = show(adapter);
+        assertEquals("已领取", text(list, 0, R.id.state_tv));
+        assertEquals("已过期", text(list, 1, R.id.state_tv));
+        assertEquals("剩余2/5", text(list, 2, R.id.state_tv));
+        list.getChildAt(2).performClick();
+        assertEquals(Arrays.asList("red 2"), taps);
+    }
+
+    @Test
+    public void bannerCardsReportTheirPosition() {
+        RWCDragSubtitlingFledgedAdapter adapter = new RWCDragSubtitlingFledgedAdapter(null, Arrays.asList(
+                new RWCFluorometryAsocialReinvestigateBean(R.mipmap.eluvialnormalize, "精选", "每日推荐", "#7B61FF")));
+        adapter.setOnBannerItemClickListener(position -> taps.add("banner " + position));
+        RecyclerView list = show(adapter);
+        assertEquals("每日推荐", text(list, 0, R.id.tv_text2));
+        list.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("banner 0"), taps);
+    }
+
+    @Test
+    public void popupChoicesShowTheirStateAndReportChecks() {
+        RWCAtomizeInfantineAdapter adapter = new RWCAtomizeInfantineAdapter();
+        adapter.setPopString("第");
+        adapter.setBooleanList(Arrays.asList(false, true));
+        adapter.setChangeListOnclick(position -> taps.add("check " + position));
+        RecyclerView list = show(adapter);
+        assertEquals("第2", text(list, 1, R.id.content_tv));
+        CheckBox second = list.getChildAt(1).findViewById(R.id.balance_check);
+        assertTrue(second.isChecked());
+        CheckBox first = list.getChildAt(0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        assertEquals(Arrays.asList("check 0"), taps);
+
+        RecyclerView menu = show(new RWCUnperceivedTholepinImpartAdapter(new String[]{"举报", "拉黑", "取消"}));
+        assertEquals("取消", text(menu, 2, R.id.red_tv));
+        assertEquals(View.VISIBLE, menu.getChildAt(0).getVisibility());
+    }
+}
