@@ -6,6 +6,7 @@ import static com.tm.hawyiy.view.popwindows.PopupHost.find;
 import static com.tm.hawyiy.view.popwindows.PopupHost.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.activity.RWCBizoniaOverpotArboraceousBeam;
+import com.tm.hawyiy.bean.childbean.RWCDissolveFenestratedRomaineBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +83,52 @@ public class RWCListPopwindowsTest {
 
         click(popup, R.id.commit_tv);
         assertEquals(Arrays.asList(2), got);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void expressionGridReportsTheTappedExpressionAndCloses() {
+        List<Integer> got = new ArrayList<>();
+        RWCPardonAmyloidalPopwindows popup = new RWCPardonAmyloidalPopwindows(activity, anchor(activity));
+        popup.setExpressionListener(got::add);
+        popup.setData(Arrays.asList(R.mipmap.scavengerforthcome, R.mipmap.endocarditisglamorize), Arrays.asList("笑", "哭"));
+        RecyclerView grid = laidOut(find(popup, R.id.gift_rv));
+        assertEquals(2, grid.getChildCount());
+        grid.getChildAt(1).performClick();
+        assertEquals(Arrays.asList(1), got);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void skillStripShowsTheSkillsAndClosesOnATap() {
+        RWCDissolveFenestratedRomaineBean skill = new RWCDissolveFenestratedRomaineBean();
+        skill.setSkill_name("陪玩");
+        RWCPsychoanalyzeScolopophorePopwindows popup = new RWCPsychoanalyzeScolopophorePopwindows(activity, anchor(activity),
+                Arrays.asList(skill), "target");
+        RecyclerView strip = laidOut(find(popup, R.id.gift_rv));
+        assertEquals("陪玩", ((TextView) strip.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+        strip.getChildAt(0).performClick();
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void labelPickerTakesAtMostThreeAndSendsThemJoined() {
+        List<String> got = new ArrayList<>();
+        RWCSkylabAnthophilousPopwindows popup = new RWCSkylabAnthophilousPopwindows(activity, anchor(activity),
+                Arrays.asList("温柔", "幽默", "阳光", "成熟"));
+        popup.setLabelInterface(got::add);
+        click(popup, R.id.commit_tv);
+        assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView labels = laidOut(find(popup, R.id.label_rv));
+        for (int i = 0; i < 4; i++) {
+            laidOut(labels).getChildAt(i).performClick();
+        }
+        assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList(true, true, true, false), RWCSkylabAnthophilousPopwindows.chenck);
+        click(popup, R.id.commit_tv);
+        assertEquals(Arrays.asList("温柔,幽默,阳光"), got);
+        assertNull(RWCSkylabAnthophilousPopwindows.chenck);
         assertFalse(popup.isShowing());
     }
 }
