@@ -167,7 +167,7 @@ public class RWCBlurAeroginousRecordTest {
         Idle.until(() -> server.order(order).getStatus() == 5);
         assertEquals(5, server.order(order).getScore());
         assertEquals("51", server.order(order).getTags());
-        assertTrue(activity.isFinishing());
+        Idle.until(() -> activity.isFinishing());
     }
 
     @Test
