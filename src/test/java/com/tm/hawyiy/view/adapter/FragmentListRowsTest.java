@@ -2,7 +2,10 @@ package com.tm.hawyiy.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,15 +13,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
+import com.tm.hawyiy.bean.childbean.RWCContaminatedCommandressBean;
 import com.tm.hawyiy.bean.childbean.RWCExceedEpidermoidBean;
+import com.tm.hawyiy.bean.childbean.RWCMagellanicChordMetricateBean;
+import com.tm.hawyiy.bean.childbean.RWCMoistenDorkingMaglemoseanBean;
 import com.tm.hawyiy.bean.childbean.RWCGazetteHoikCancellousBean;
 import com.tm.hawyiy.bean.childbean.RWCPlenchYompJonesianBean;
 import com.tm.hawyiy.listener.RWCConsumingAmphibrachListener;
 import com.tm.hawyiy.view.adapter.fragment.RWCCaeciformVersatilityAdapter;
 import com.tm.hawyiy.view.adapter.fragment.RWCGalenMissionizeLigamentaryAdapter;
 import com.tm.hawyiy.view.adapter.fragment.RWCInarmLifespanMaritimeAdapter;
+import com.tm.hawyiy.view.adapter.fragment.RWCInterdictoryAssurorAdapter;
+import com.tm.hawyiy.view.adapter.fragment.RWCPhototubePluraliseDrizzlyAdapter;
+import com.tm.hawyiy.view.adapter.fragment.RWCSemitizeFijianBiparousAdapter;
+import com.tm.hawyiy.view.adapter.fragment.RWCShilohOverfiredAdapter;
 import com.tm.hawyiy.view.adapter.fragment.RWCStrickenHuckabackRindlessAdapter;
 import com.tm.hawyiy.view.adapter.fragment.RWCSufflateSlapmanMulticentreAdapter;
+
+import io.rong.imkit.ConversationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +122,40 @@ public class FragmentListRowsTest {
         RWCStrickenHuckabackRindlessAdapter adapter = new RWCStrickenHuckabackRindlessAdapter();
         adapter.setImgs(Arrays.asList("a.png", "b.png", "c.png", "d.png"));
         assertEquals(3, show(adapter).getChildCount());
+    }
+
+    @Test
+    public void followedLovedAndGuardingUsersShowTheirNames() {
+        RWCContaminatedCommandressBean followed = new RWCContaminatedCommandressBean();
+        followed.setNick_name("Eve");
+        RWCSemitizeFijianBiparousAdapter attention = new RWCSemitizeFijianBiparousAdapter();
+        attention.setData(Arrays.asList(followed));
+        assertEquals("Eve", text(show(attention), 0, R.id.name_tv));
+
+        RWCMoistenDorkingMaglemoseanBean loved = new RWCMoistenDorkingMaglemoseanBean();
+        loved.setStatus("online");
+        RWCInterdictoryAssurorAdapter love = new RWCInterdictoryAssurorAdapter();
+        love.setData(Arrays.asList(loved));
+        assertEquals("online", text(show(love), 0, R.id.status_tv));
+
+        RWCMagellanicChordMetricateBean guard = new RWCMagellanicChordMetricateBean();
+        guard.setTotal("520");
+        RWCPhototubePluraliseDrizzlyAdapter guards = new RWCPhototubePluraliseDrizzlyAdapter();
+        guards.setData(Arrays.asList(guard));
+        assertEquals("520", text(show(guards), 0, R.id.num_tv));
+    }
+
+    @Test
+    public void messageEntriesOpenTheServiceAndTheSystemConversations() {
+        RecyclerView list = show(new RWCShilohOverfiredAdapter());
+        assertEquals(6, list.getChildCount());
+        list.getChildAt(2).performClick();
+        list.getChildAt(4).performClick();
+        Activity activity = (Activity) list.getContext();
+        Intent system = shadowOf(activity).getNextStartedActivity();
+        Intent service = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), service.getComponent().getClassName());
+        assertEquals("CUSTOMER_SERVICE", service.getStringExtra("conversationType"));
+        assertEquals("system", system.getStringExtra("targetId"));
     }
 }

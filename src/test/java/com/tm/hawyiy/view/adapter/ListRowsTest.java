@@ -17,8 +17,19 @@ import com.tm.hawyiy.bean.childbean.RWCTechnicalizePhilanthropoidMarcusianO;
 import com.tm.hawyiy.bean.message.RWCMasterplanRinglikeAmeroenglishO;
 import com.tm.hawyiy.bean.RWCFluorometryAsocialReinvestigateBean;
 import com.tm.hawyiy.listener.RWCMarcusRenoiresqueHappifyListener;
+import com.tm.hawyiy.view.activity.home.RWCProhibitSelenocentricActivity;
 import com.tm.hawyiy.listener.RWCOunceFleeListener;
+import com.tm.hawyiy.bean.activity.RWCBizoniaOverpotArboraceousBeam;
+import com.tm.hawyiy.bean.childbean.RWCElectrotypeTrifoldInterrogateBean;
+import com.tm.hawyiy.bean.childbean.RWCOutriggeredPhosphoriseMesenchymaBean;
+import com.tm.hawyiy.bean.childbean.RWCPalmateDecontaminateBean;
+import com.tm.hawyiy.bean.childbean.RWCSatyromaniaBadianRetrocedeBean;
 import com.tm.hawyiy.view.adapter.popwindows.RWCAtomizeInfantineAdapter;
+import com.tm.hawyiy.view.adapter.popwindows.RWCBrevirostrateRecapitulateAdapter;
+import com.tm.hawyiy.view.adapter.popwindows.RWCCorrodeSerialGalliassAdapter;
+import com.tm.hawyiy.view.adapter.popwindows.RWCEnrollPitilessClerisyAdapter;
+import com.tm.hawyiy.view.adapter.popwindows.RWCInterlayGiddinessAdaprer;
+import com.tm.hawyiy.view.adapter.popwindows.RWCRecommitRedeemableAdapter;
 import com.tm.hawyiy.view.adapter.popwindows.RWCUnperceivedTholepinImpartAdapter;
 
 import org.junit.Test;
@@ -27,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** The lists of view/adapter and view/adapter/popwindows: rows shown from their items, taps reported. */
@@ -131,5 +143,59 @@ public class ListRowsTest {
         RecyclerView menu = show(new RWCUnperceivedTholepinImpartAdapter(new String[]{"举报", "拉黑", "取消"}));
         assertEquals("取消", text(menu, 2, R.id.red_tv));
         assertEquals(View.VISIBLE, menu.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void popupGiftsHighlightTheChosenOneAndReportTaps() {
+        RWCElectrotypeTrifoldInterrogateBean rose = new RWCElectrotypeTrifoldInterrogateBean();
+        rose.setGift_name("Rose");
+        rose.setPrice("5");
+        RWCBrevirostrateRecapitulateAdapter chat = new RWCBrevirostrateRecapitulateAdapter();
+        chat.setData(Arrays.asList(rose, rose));
+        chat.setItem(1);
+        chat.setGiftOnclickListener(position -> taps.add("chat gift " + position));
+        RecyclerView list = show(chat);
+        assertEquals("Rose", text(list, 0, R.id.gift_name_tv));
+        assertTrue(list.getChildAt(1).getBackground() != null);
+        list.getChildAt(0).performClick();
+
+        RWCSatyromaniaBadianRetrocedeBean star = new RWCSatyromaniaBadianRetrocedeBean();
+        star.setGift_id(4);
+        star.setGift_name("Star");
+        RWCCorrodeSerialGalliassAdapter skill = new RWCCorrodeSerialGalliassAdapter();
+        skill.setGiftOnclick((position, flag) -> taps.add("skill gift " + position + " " + flag));
+        skill.setGift(Collections.singletonList(star), "4");
+        list = show(skill);
+        list.getChildAt(0).performClick();
+
+        RWCOutriggeredPhosphoriseMesenchymaBean form = new RWCOutriggeredPhosphoriseMesenchymaBean();
+        form.setForm_name("voice");
+        form.setGifts(Arrays.asList(star, star));
+        RWCProhibitSelenocentricActivity.gitlist = new ArrayList<>(Arrays.asList(-1, -1));
+        RWCEnrollPitilessClerisyAdapter forms = new RWCEnrollPitilessClerisyAdapter();
+        forms.setForm(Arrays.asList(form, form));
+        list = show(forms);
+        assertEquals(1, list.getChildCount());
+        assertEquals(2, ((RecyclerView) list.getChildAt(0).findViewById(R.id.gift_rv)).getChildCount());
+        assertEquals(Arrays.asList("chat gift 0", "skill gift 0 1", "skill gift 0 -1"), taps);
+    }
+
+    @Test
+    public void popupUsersShowTheirNameAndOnlineOnesReportTaps() {
+        RWCBizoniaOverpotArboraceousBeam server = new RWCBizoniaOverpotArboraceousBeam();
+        server.setNick_name("Kefu");
+        RWCInterlayGiddinessAdaprer servers = new RWCInterlayGiddinessAdaprer();
+        servers.setList(Collections.singletonList(server));
+        assertEquals("Kefu", text(show(servers), 0, R.id.name_tv));
+
+        RWCPalmateDecontaminateBean online = new RWCPalmateDecontaminateBean();
+        online.setLevel(3);
+        RWCRecommitRedeemableAdapter adapter = new RWCRecommitRedeemableAdapter();
+        adapter.setData(Arrays.asList(online, online));
+        adapter.setOnlineOnlcick(position -> taps.add("online " + position));
+        RecyclerView list = show(adapter);
+        assertEquals("Lv.3", text(list, 1, R.id.level_tv));
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("online 1"), taps);
     }
 }

@@ -1,6 +1,7 @@
 package com.tm.hawyiy.view.adapter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.show;
 import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.text;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +18,14 @@ import com.tm.hawyiy.bean.activity.RWCPolymorphousRiflerBean;
 import com.tm.hawyiy.bean.childbean.RWCDeconvolveRimationClearheadedBean;
 import com.tm.hawyiy.bean.childbean.RWCDissatisfiedSingAsepsisAline;
 import com.tm.hawyiy.bean.childbean.RWCEfficacityProteinousBean;
+import com.tm.hawyiy.bean.childbean.RWCFunctionalizeDrowsyEthoxylBean;
 import com.tm.hawyiy.bean.childbean.RWCGazetteHoikCancellousBean;
 import com.tm.hawyiy.bean.childbean.RWCHypsometryInaptBean;
 import com.tm.hawyiy.bean.childbean.RWCImmortaliseUserinfoGentlestO;
 import com.tm.hawyiy.bean.childbean.RWCLemuelPlugFussyBean;
 import com.tm.hawyiy.bean.childbean.RWCLengthinessStenographBean;
 import com.tm.hawyiy.bean.childbean.RWCOctaveRenewableBean;
+import com.tm.hawyiy.bean.childbean.RWCParoemiographerForeknowBean;
 import com.tm.hawyiy.bean.childbean.RWCPacifyTortrixSensorialBean;
 import com.tm.hawyiy.bean.childbean.RWCPhosphorescentAxillaBean;
 import com.tm.hawyiy.bean.childbean.RWCTyrannicMolechBean;
@@ -31,6 +34,7 @@ import com.tm.hawyiy.listener.RWCConsumingAmphibrachListener;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
 import com.tm.hawyiy.view.activity.home.RWCAlgatronInarguableActivity;
 import com.tm.hawyiy.view.activity.user.RWCContainedBlastproofMarcellaActivity;
+import com.tm.hawyiy.view.popwindows.RWCChemmyRejectivePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -328,5 +332,29 @@ public class ActivityListRowsFirstHalfTest {
         assertEquals(RWCAlgatronInarguableActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://localhost/v.mp4", started.getBundleExtra("video").getString("video"));
         assertEquals("http://localhost/v.png", started.getBundleExtra("video").getString("video_img"));
+    }
+
+    @Test
+    public void topUpOptionsAndHobbyTagsShowTheirStateAndReportTaps() {
+        RWCFunctionalizeDrowsyEthoxylBean option = new RWCFunctionalizeDrowsyEthoxylBean();
+        option.setMoney("60");
+        RWCBenthamismUnselfishAdapter topUps = new RWCBenthamismUnselfishAdapter();
+        topUps.setRows(Arrays.asList(option, option));
+        topUps.setItemListener(position -> taps.add("top up " + position));
+        RecyclerView list = show(topUps);
+        assertEquals("60", text(list, 1, R.id.money_tv));
+        list.getChildAt(1).performClick();
+
+        RWCParoemiographerForeknowBean hobby = new RWCParoemiographerForeknowBean();
+        hobby.setTag("hiking");
+        RWCChemmyRejectivePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+        RWCConjoinUnconscionableVoiceprintAdapter hobbies = new RWCConjoinUnconscionableVoiceprintAdapter();
+        hobbies.setData(Arrays.asList(hobby, hobby));
+        hobbies.setLabel_adapter(position -> taps.add("hobby " + position));
+        list = show(hobbies);
+        assertEquals("hiking", text(list, 0, R.id.label_tv));
+        assertTrue(list.getChildAt(1).findViewById(R.id.label_tv).isSelected());
+        list.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("top up 1", "hobby 0"), taps);
     }
 }

@@ -22,6 +22,7 @@ import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.childbean.RWCDissatisfiedSingAsepsisAline;
 import com.tm.hawyiy.bean.childbean.RWCDissolveFenestratedRomaineBean;
 import com.tm.hawyiy.bean.childbean.RWCHollywoodizeHatchelBean;
+import com.tm.hawyiy.bean.childbean.RWCMezzotintLoudenBean;
 import com.tm.hawyiy.bean.childbean.RWCImmortaliseUserinfoGentlestO;
 import com.tm.hawyiy.bean.childbean.RWCImprescriptibleDesulfurBean;
 import com.tm.hawyiy.bean.childbean.RWCInmeshMultinationalBean;
@@ -303,5 +304,19 @@ public class ActivityListRowsNZTest {
         assertEquals("Drawing", text(list, 1, R.id.class_childe_name_tv));
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList("7 d.png true"), taps);
+    }
+
+    @Test
+    public void vipOptionsShowTypeAndPriceAndReportTheTap() {
+        RWCMezzotintLoudenBean vip = new RWCMezzotintLoudenBean();
+        vip.setType_text("SVIP");
+        vip.setPrice("30");
+        RWCTropopauseFulminateReferentialAdapter adapter = new RWCTropopauseFulminateReferentialAdapter();
+        adapter.setRows(Arrays.asList(vip, vip));
+        adapter.setBuy_vip_listener(position -> taps.add("vip " + position));
+        RecyclerView list = show(adapter);
+        assertEquals("¥30", text(list, 1, R.id.price_tv));
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("vip 1"), taps);
     }
 }
