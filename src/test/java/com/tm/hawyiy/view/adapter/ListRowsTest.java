@@ -16,6 +16,15 @@ import com.tm.hawyiy.bean.childbean.RWCGazetteHoikCancellousBean;
 import com.tm.hawyiy.bean.childbean.RWCTechnicalizePhilanthropoidMarcusianO;
 import com.tm.hawyiy.bean.message.RWCMasterplanRinglikeAmeroenglishO;
 import com.tm.hawyiy.bean.RWCFluorometryAsocialReinvestigateBean;
+import com.tm.hawyiy.bean.RWCPurulentBespakeRepercussivenessO;
+import com.tm.hawyiy.bean.childbean.RWCLatheScabbyBean;
+import com.tm.hawyiy.bean.childbean.RWCLowbornOpponensO;
+import com.tm.hawyiy.bean.message.RWCWaspOmitO;
+import com.tm.hawyiy.bean.usercenter.RWCEffaceDoradoLardaceousO;
+import com.tm.hawyiy.view.adapter.popwindows.RWCFictionizeFloodmarkAliturgicalAdapter;
+import com.tm.hawyiy.view.adapter.popwindows.RWCSolaceTrinalAdapter;
+import com.tm.hawyiy.view.popwindows.RWCBarfGastrologerHelisphericalPopwindows;
+import com.tm.hawyiy.view.popwindows.RWCDepredateAlkalizationPopwindows;
 import com.tm.hawyiy.listener.RWCMarcusRenoiresqueHappifyListener;
 import com.tm.hawyiy.view.activity.home.RWCProhibitSelenocentricActivity;
 import com.tm.hawyiy.listener.RWCOunceFleeListener;
@@ -35,6 +44,7 @@ import com.tm.hawyiy.view.adapter.popwindows.RWCUnperceivedTholepinImpartAdapter
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -197,5 +207,72 @@ public class ListRowsTest {
         assertEquals("Lv.3", text(list, 1, R.id.level_tv));
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList("online 1"), taps);
+    }
+
+    @Test
+    public void pricePackagesShowTheirPriceAndReportTheBuyButton() {
+        RWCPurulentBespakeRepercussivenessO month = new RWCPurulentBespakeRepercussivenessO();
+        month.setDesc("30 days");
+        month.setMoney("18");
+        RWCZootoxinInterrogativeAda prices = new RWCZootoxinInterrogativeAda(RuntimeEnvironment.getApplication(), Collections.singletonList(month));
+        prices.setOnItemClickListener(new RWCZootoxinInterrogativeAda.OnItemClickListener() {
+            @Override public void onItemClick(View view, int position) { taps.add("price " + position); }
+            @Override public void onItemLongClick(View view, int position) { }
+        });
+        RecyclerView list = show(prices);
+        assertEquals("¥18", text(list, 0, R.id.tv_price));
+        list.getChildAt(0).findViewById(R.id.sl_subBtn).performClick();
+
+        RWCEffaceDoradoLardaceousO vip = new RWCEffaceDoradoLardaceousO();
+        vip.setTip("hot");
+        vip.setMoney("30");
+        vip.setExpire("month");
+        RWCGuardedHoopAda vips = new RWCGuardedHoopAda(RuntimeEnvironment.getApplication(), Arrays.asList(vip, vip));
+        vips.setOnItemClickListener(new RWCGuardedHoopAda.OnItemClickListener() {
+            @Override public void onItemClick(View view, int position) { taps.add("vip " + position); }
+            @Override public void onItemLongClick(View view, int position) { }
+        });
+        list = show(vips);
+        assertEquals("¥30/month", text(list, 1, R.id.tv_timeAndPrice));
+        list.getChildAt(1).findViewById(R.id.sl_subBtn).performClick();
+        assertEquals(Arrays.asList("price 0", "vip 1"), taps);
+    }
+
+    @Test
+    public void firstCommitRowsShowTheirItemsAndReportTaps() {
+        RWCWaspOmitO packet = new RWCWaspOmitO();
+        packet.setNum(3);
+        RWCFoistJayhawkingAdapter packets = new RWCFoistJayhawkingAdapter();
+        packets.setBase(Collections.singletonList(packet));
+        packets.setItemOnclick(position -> taps.add("packet " + position));
+        RecyclerView list = show(packets);
+        assertEquals("3个", text(list, 0, R.id.num_tv));
+        list.getChildAt(0).performClick();
+
+        RWCLatheScabbyBean skill = new RWCLatheScabbyBean();
+        skill.setSkill_name("Chess");
+        RWCOffencefulStartIsidoreAdapter skills = new RWCOffencefulStartIsidoreAdapter();
+        skills.setRows(Collections.singletonList(skill));
+        skills.setCategoryOnclik(position -> taps.add("skill " + position));
+        list = show(skills);
+        assertEquals("Chess", text(list, 0, R.id.about_play_tv));
+        list.getChildAt(0).performClick();
+
+        RWCLowbornOpponensO tag = new RWCLowbornOpponensO();
+        tag.setTag_name("kind");
+        RWCBarfGastrologerHelisphericalPopwindows.tagsBeanList = new ArrayList<>(Arrays.asList(tag));
+        RWCFictionizeFloodmarkAliturgicalAdapter tags = new RWCFictionizeFloodmarkAliturgicalAdapter();
+        tags.setTags(Collections.singletonList(tag));
+        tags.setEvaluteListener(position -> taps.add("tag " + position));
+        list = show(tags);
+        list.getChildAt(0).performClick();
+        assertTrue(tag.isChencked());
+
+        RWCDepredateAlkalizationPopwindows.check = new ArrayList<>(Arrays.asList(false, true));
+        RWCEdinburghAcclimatiseDilapidatedAdapter orders = new RWCEdinburghAcclimatiseDilapidatedAdapter(new String[]{"a", "b"});
+        list = show(orders);
+        assertTrue(((CheckBox) list.getChildAt(1).findViewById(R.id.balance_check)).isChecked());
+        assertEquals(4, show(new RWCSolaceTrinalAdapter()).getChildCount());
+        assertEquals(Arrays.asList("packet 0", "skill 0", "tag 0"), taps);
     }
 }
