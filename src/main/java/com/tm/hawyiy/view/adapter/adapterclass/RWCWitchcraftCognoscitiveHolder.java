@@ -20,7 +20,6 @@ public class RWCWitchcraftCognoscitiveHolder extends RecyclerView.ViewHolder {
     TextView num_iv;
     ImageView head_iv;
     TextView name_tv;
-    TextView num_tv;
     TextView money_tv;
 
     public RWCWitchcraftCognoscitiveHolder(View itemView) {
@@ -28,7 +27,6 @@ public class RWCWitchcraftCognoscitiveHolder extends RecyclerView.ViewHolder {
         num_iv = itemView.findViewById(R.id.num_iv);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);
-        num_tv = itemView.findViewById(R.id.num_tv);
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
@@ -39,7 +37,6 @@ public class RWCWitchcraftCognoscitiveHolder extends RecyclerView.ViewHolder {
             RWCUndauntedBuskUtil.getInstance().loadCircleImage(itemView.getContext(), row.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(row.getRelation_user().getNick_name());
         }
-        num_tv.setText("");
         money_tv.setText(type == 1 ? row.getAmount() : row.getTotal());
     }
 }
