@@ -11,12 +11,10 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public class SVGADrawable extends Drawable {
-    final SVGAVideoEntity videoItem;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     int currentFrame;
 
     public SVGADrawable(SVGAVideoEntity videoItem) {
-        this.videoItem = videoItem;
         paint.setColor(Color.parseColor("#FFB300"));
     }
 

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -26,10 +25,10 @@ public class SVGAParser {
     public void parse(URL url, ParseCompletion callback) {
         new Thread(() -> {
             try (InputStream in = url.openStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-                SVGAVideoEntity entity = new SVGAVideoEntity(out.toByteArray());
+                while (in.read(buf) != -1) {
+                }
+                SVGAVideoEntity entity = new SVGAVideoEntity();
                 main.post(() -> callback.onComplete(entity));
             } catch (IOException e) {
                 main.post(callback::onError);

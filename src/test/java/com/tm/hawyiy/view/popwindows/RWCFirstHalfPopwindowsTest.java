@@ -1,5 +1,9 @@
 package com.tm.hawyiy.view.popwindows;
 
+import static com.tm.hawyiy.view.popwindows.PopupHost.click;
+import static com.tm.hawyiy.view.popwindows.PopupHost.find;
+import static com.tm.hawyiy.view.popwindows.PopupHost.laidOut;
+import static com.tm.hawyiy.view.popwindows.PopupHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,7 +36,6 @@ import com.tm.hawyiy.view.activity.user.RWCOversewDigitalizationActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,20 +56,8 @@ public class RWCFirstHalfPopwindowsTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        anchor = activity.getWindow().getDecorView();
-    }
-
-    private static View view(PopupWindow p, int id) {
-        return p.getContentView().findViewById(id);
-    }
-
-    private static String text(PopupWindow p, int id) {
-        return ((TextView) view(p, id)).getText().toString();
-    }
-
-    private static void click(PopupWindow p, int id) {
-        view(p, id).performClick();
+        activity = PopupHost.start();
+        anchor = PopupHost.anchor(activity);
     }
 
     private static void tapCloses(PopupWindow p, int id) {
@@ -82,12 +73,6 @@ public class RWCFirstHalfPopwindowsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the popup's layout pass, so its lists bind their rows. */
-    private static RecyclerView list(PopupWindow p, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return (RecyclerView) view(p, id);
     }
 
     @Test
@@ -133,8 +118,8 @@ public class RWCFirstHalfPopwindowsTest {
         tapCloses(laminative, R.id.add_friend_tv);
         RWCDartlePhytotoxicantIndevoutWindows dartle = new RWCDartlePhytotoxicantIndevoutWindows(activity, anchor);
         dartle.setShowPhoto(() -> got.add("photo"));
-        assertEquals(View.VISIBLE, view(dartle, R.id.delete_Photo).getVisibility());
-        assertEquals(View.GONE, view(dartle, R.id.car_layout).getVisibility());
+        assertEquals(View.VISIBLE, find(dartle, R.id.delete_Photo).getVisibility());
+        assertEquals(View.GONE, find(dartle, R.id.car_layout).getVisibility());
         tapCloses(dartle, R.id.item_popupwindows_Photo);
         assertEquals(Arrays.asList("continue", "qq", "main", "main", "activate", "photo"), got);
     }
@@ -217,7 +202,7 @@ public class RWCFirstHalfPopwindowsTest {
     public void acclimateListsTheFourReasonsAndCommitCloses() {
         RWCAcclimateInterestPopwindows p = new RWCAcclimateInterestPopwindows(activity, anchor);
         p.setClossActivity(() -> got.add("closs"));
-        RecyclerView rv = list(p, R.id.cancel_reason_rv);
+        RecyclerView rv = laidOut(find(p, R.id.cancel_reason_rv));
         assertEquals(4, rv.getChildCount());
         assertEquals("邀请内容填写错误", ((TextView) rv.getChildAt(0)).getText().toString());
         tapCloses(p, R.id.commit_tv);
@@ -240,13 +225,13 @@ public class RWCFirstHalfPopwindowsTest {
         p.setLabelInterface(got::add);
         click(p, R.id.commit_tv);
         assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());
-        RecyclerView rv = list(p, R.id.label_rv);
+        RecyclerView rv = laidOut(find(p, R.id.label_rv));
         for (int i = 0; i < 6; i++) {
             rv.getChildAt(i).performClick();
         }
         assertEquals("爱好最多选择五个", ShadowToast.getTextOfLatestToast());
         rv.getChildAt(1).performClick();
-        rv = list(p, R.id.label_rv);
+        rv = laidOut(find(p, R.id.label_rv));
         assertTrue(rv.getChildAt(0).isSelected());
         assertFalse(rv.getChildAt(1).isSelected());
         assertFalse(rv.getChildAt(5).isSelected());
@@ -267,9 +252,9 @@ public class RWCFirstHalfPopwindowsTest {
         RWCConstrainCondolatoryPopwindows p = new RWCConstrainCondolatoryPopwindows(activity, anchor, jobs, 0);
         p.setLabelInterface((id, name) -> got.add(id + "/" + name));
         assertEquals("请选择您的职业", text(p, R.id.title_tv));
-        assertEquals(View.GONE, view(p, R.id.title_tv1).getVisibility());
-        assertEquals(View.GONE, view(p, R.id.commit_tv).getVisibility());
-        RecyclerView rv = list(p, R.id.label_rv);
+        assertEquals(View.GONE, find(p, R.id.title_tv1).getVisibility());
+        assertEquals(View.GONE, find(p, R.id.commit_tv).getVisibility());
+        RecyclerView rv = laidOut(find(p, R.id.label_rv));
         assertEquals("job2", ((TextView) rv.getChildAt(1)).getText().toString());
         rv.getChildAt(1).performClick();
         assertFalse(p.isShowing());
@@ -285,7 +270,7 @@ public class RWCFirstHalfPopwindowsTest {
         tapCloses(p, R.id.ok_tv);
         p = new RWCGavialPolygynoecialWiondow(activity, anchor);
         p.setTg_listener(got::add);
-        ((ViewGroup) view(p, R.id.daty_view)).getChildAt(3).performClick();
+        ((ViewGroup) find(p, R.id.daty_view)).getChildAt(3).performClick();
         idle();
         tapCloses(p, R.id.ok_tv);
         assertEquals(Arrays.asList("45kg", "46kg"), got);
@@ -306,11 +291,11 @@ public class RWCFirstHalfPopwindowsTest {
         form.setGifts(gifts);
         RWCIrradiationIntendPopwindows p = new RWCIrradiationIntendPopwindows(activity, anchor, Arrays.asList(form));
         p.setSendGiftListener((formId, ids, from) -> got.add(formId + "|" + ids + "|" + from));
-        RecyclerView rv = list(p, R.id.gift_rv);
+        RecyclerView rv = laidOut(find(p, R.id.gift_rv));
         assertTrue(rv.getChildAt(0).isSelected());
         assertEquals("5钻", ((TextView) rv.getChildAt(2).findViewById(R.id.gift_price_tv)).getText().toString());
         rv.getChildAt(2).performClick();
-        rv = list(p, R.id.gift_rv);
+        rv = laidOut(find(p, R.id.gift_rv));
         assertTrue(rv.getChildAt(2).isSelected());
         assertFalse(rv.getChildAt(0).isSelected());
         tapCloses(p, R.id.gift_pay_tv);
@@ -329,7 +314,7 @@ public class RWCFirstHalfPopwindowsTest {
         File movie = File.createTempFile("gift", ".svga");
         Files.write(movie.toPath(), new byte[]{1, 2, 3});
         RWCCompletiveSyllogizeBreatherPopwindows p = new RWCCompletiveSyllogizeBreatherPopwindows(activity, anchor);
-        ImageView svg = (ImageView) view(p, R.id.svg_iv);
+        ImageView svg = (ImageView) find(p, R.id.svg_iv);
         p.setAnimationFileName(movie.toURI().toURL().toString(), "gift");
         assertEquals(View.VISIBLE, svg.getVisibility());
         waitFor(() -> svg.getDrawable() != null);
@@ -356,7 +341,7 @@ public class RWCFirstHalfPopwindowsTest {
         assertEquals("开通会员，免费聊天并查看微信、QQ", text(p, R.id.qq_tv));
         assertEquals("可用微信QQ次数：3次", text(p, R.id.num_tv));
         assertEquals("钻石余额：12", text(p, R.id.tishi_tv));
-        assertEquals(View.GONE, view(p, R.id.price_layout).getVisibility());
+        assertEquals(View.GONE, find(p, R.id.price_layout).getVisibility());
         tapStaysOpen(p, R.id.num_tv);
         assertEquals(Arrays.asList(1), got);
         tapCloses(p, R.id.qq_tv);
@@ -366,14 +351,14 @@ public class RWCFirstHalfPopwindowsTest {
 
         RWCAdoptUricosuricWiondow unlimited = new RWCAdoptUricosuricWiondow(activity, anchor, "", "", 20000, "0");
         assertEquals("可用微信QQ次数：无限", text(unlimited, R.id.num_tv));
-        assertEquals(View.GONE, view(unlimited, R.id.pay_tv).getVisibility());
+        assertEquals(View.GONE, find(unlimited, R.id.pay_tv).getVisibility());
         tapCloses(unlimited, R.id.close_iv);
 
         RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(activity, "is_member", "1");
         RWCAdoptUricosuricWiondow member = new RWCAdoptUricosuricWiondow(activity, anchor, "", "9.9", 0, "0");
         assertEquals("9.9", text(member, R.id.price_tv));
-        assertEquals(View.VISIBLE, view(member, R.id.pay_layout).getVisibility());
-        assertEquals(View.GONE, view(member, R.id.num_layout).getVisibility());
+        assertEquals(View.VISIBLE, find(member, R.id.pay_layout).getVisibility());
+        assertEquals(View.GONE, find(member, R.id.num_layout).getVisibility());
         tapCloses(member, R.id.cz_tv);
         assertEquals(RWCOversewDigitalizationActivity.class.getName(), started().getComponent().getClassName());
         member = new RWCAdoptUricosuricWiondow(activity, anchor, "", "9.9", 0, "0");

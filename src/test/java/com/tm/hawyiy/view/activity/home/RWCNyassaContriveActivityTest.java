@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
-import com.tm.hawyiy.view.activity.user.RWCContainedBlastproofMarcellaActivity;
 import com.tm.hawyiy.view.popwindows.RWCRedeCivitanWiondow;
 
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class RWCNyassaContriveActivityTest {
 
     /** The Intent the unlock popup's pay button starts, for a member or not. */
     private static Intent payIntent(String isMember) {
-        Activity host = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(host, "is_member", isMember);
         RWCRedeCivitanWiondow pop = new RWCRedeCivitanWiondow(host, host.getWindow().getDecorView(), "wx", "10", 0, "5");
         pop.getContentView().findViewById(R.id.pay_tv).performClick();

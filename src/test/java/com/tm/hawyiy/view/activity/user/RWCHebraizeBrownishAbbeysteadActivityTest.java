@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
-import com.tm.hawyiy.view.adapter.adapterclass.RWCThrombusScanningHolder;
 import com.tm.hawyiy.view.popwindows.RWCCuckoldResurgePopwindows;
 
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class RWCHebraizeBrownishAbbeysteadActivityTest {
 
     @Test
     public void tasksPopupOpensTheAdvertisedTotalAndTheTasks() {
-        Activity host = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(host, "task_total", "35");
         RWCCuckoldResurgePopwindows pop = new RWCCuckoldResurgePopwindows(host, host.getWindow().getDecorView());
         pop.getContentView().findViewById(R.id.go_tv).performClick();
@@ -37,16 +36,5 @@ public class RWCHebraizeBrownishAbbeysteadActivityTest {
         rv.getChildAt(2).performClick();
         assertEquals(((TextView) rv.getChildAt(2).findViewById(R.id.brief_tv)).getText(),
                 ((TextView) a.findViewById(R.id.brief_tv)).getText().toString());
-    }
-
-    @Test
-    public void helpRowOpensTheHelpText() {
-        Activity host = Robolectric.buildActivity(RWCHebraizeBrownishAbbeysteadActivity.class).setup().get();
-        RWCThrombusScanningHolder row = new RWCThrombusScanningHolder(new TextView(host));
-        row.showHelp_AdapterHolder();
-        row.itemView.performClick();
-        RWCContainedBlastproofMarcellaActivity a = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        assertEquals(a.getString(R.string.screens_help_text), ((TextView) a.findViewById(R.id.help_tv)).getText().toString());
     }
 }

@@ -21,7 +21,7 @@ public class RWCOversewDigitalizationActivityTest {
 
     @Test
     public void payingForAPickedPlanAnswersUnpaid() {
-        Activity host = Robolectric.buildActivity(RWCContainedBlastproofMarcellaActivity.class).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RWCAdoptUricosuricWiondow pop = new RWCAdoptUricosuricWiondow(host, host.getWindow().getDecorView(), "wx", "10", 0, "0");
         pop.getContentView().findViewById(R.id.cz_tv).performClick();
         RWCOversewDigitalizationActivity a = Robolectric.buildActivity(RWCOversewDigitalizationActivity.class,
