@@ -13,10 +13,6 @@ public abstract class XMarqueeViewAdapter<T> {
         mDatas = datas;
     }
 
-    public int getItemCount() {
-        return mDatas == null ? 0 : mDatas.size();
-    }
-
     public abstract View onCreateView(XMarqueeView parent);
 
     public abstract void onBindView(View parent, View view, int position);
