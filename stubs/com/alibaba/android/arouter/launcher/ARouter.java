@@ -138,7 +138,7 @@ public final class ARouter {
         for (int n = in.readUnsignedShort(); n > 0; n--) {
             String name = utf[in.readUnsignedShort()];
             int length = in.readInt();
-            if (!name.endsWith("Annotations")) {
+            if (!name.endsWith("isibleAnnotations")) {
                 in.skipBytes(length);
                 continue;
             }

@@ -13,16 +13,8 @@ public class ChatMessageInfo {
     private String head;
     private String nickname;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
-    }
-
-    public int getIsMe() {
-        return isMe;
     }
 
     public void setIsMe(int isMe) {
@@ -69,16 +61,8 @@ public class ChatMessageInfo {
         this.msg = msg;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
-    }
-
-    public String getHead() {
-        return head;
     }
 
     public void setHead(String head) {

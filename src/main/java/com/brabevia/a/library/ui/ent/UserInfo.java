@@ -58,10 +58,6 @@ public class UserInfo {
         this.desc = desc;
     }
 
-    public String getTag() {
-        return tag;
-    }
-
     public void setTag(String tag) {
         this.tag = tag;
     }
@@ -122,16 +118,8 @@ public class UserInfo {
         this.isblack = isblack;
     }
 
-    public int getIsFeatured() {
-        return isFeatured;
-    }
-
     public void setIsFeatured(int isFeatured) {
         this.isFeatured = isFeatured;
-    }
-
-    public String getBlockUserPhone() {
-        return blockUserPhone;
     }
 
     public void setBlockUserPhone(String blockUserPhone) {

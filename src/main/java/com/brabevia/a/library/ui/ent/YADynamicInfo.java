@@ -22,10 +22,6 @@ public class YADynamicInfo {
     private String country;
     private int age;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -78,96 +74,48 @@ public class YADynamicInfo {
         this.photos = photos;
     }
 
-    public int getReadNum() {
-        return readNum;
-    }
-
     public void setReadNum(int readNum) {
         this.readNum = readNum;
-    }
-
-    public int getCommentNum() {
-        return commentNum;
     }
 
     public void setCommentNum(int commentNum) {
         this.commentNum = commentNum;
     }
 
-    public int getLikeNum() {
-        return likeNum;
-    }
-
     public void setLikeNum(int likeNum) {
         this.likeNum = likeNum;
-    }
-
-    public String getIsCommentUser() {
-        return isCommentUser;
     }
 
     public void setIsCommentUser(String isCommentUser) {
         this.isCommentUser = isCommentUser;
     }
 
-    public String getIsLikeUser() {
-        return isLikeUser;
-    }
-
     public void setIsLikeUser(String isLikeUser) {
         this.isLikeUser = isLikeUser;
-    }
-
-    public String getCommentTxt() {
-        return commentTxt;
     }
 
     public void setCommentTxt(String commentTxt) {
         this.commentTxt = commentTxt;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
-    }
-
-    public int getSex() {
-        return sex;
     }
 
     public void setSex(int sex) {
         this.sex = sex;
     }
 
-    public String getCity() {
-        return city;
-    }
-
     public void setCity(String city) {
         this.city = city;
-    }
-
-    public String getState() {
-        return state;
     }
 
     public void setState(String state) {
         this.state = state;
     }
 
-    public String getCountry() {
-        return country;
-    }
-
     public void setCountry(String country) {
         this.country = country;
-    }
-
-    public int getAge() {
-        return age;
     }
 
     public void setAge(int age) {

@@ -1,7 +1,6 @@
 package com.brabevia.a.library.ui.frag;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +18,8 @@ import com.brabevia.a.library.db.UserDbController;
 import com.brabevia.a.library.ui.act.YALoginActivity;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.ui.ent.ChatMessageInfo;
+
+import io.rong.imkit.ConversationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +91,8 @@ public class YAFragmentTabsTest {
         assertEquals("在线客服", ((TextView) list.getChildAt(0).findViewById(R.id.tv_msgName)).getText().toString());
         list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("官方客服", chat.getStringExtra("title"));
     }
 }
