@@ -1,29 +1,15 @@
 // Stand-in for the app's remote server: a real HTTP server on the loopback address (okhttp's
 // MockWebServer with a Dispatcher) that answers the app's signed form posts from what it receives
-// and keeps state. Every answer has the server's shape {code, msg, data} (code 1 = success).
+// and keeps state. Every answer has the server's shape {code, msg, data} (code 1 = success); a post
+// with a wrong sign is answered {code 0, "sign error"}.
 //
 // Where it listens: the base address of RWCHazardousDigitalizeBedesmanLs, i.e. the system property
 // "hawyiy.server" (e.g. -Dhawyiy.server=http://127.0.0.1:8089/). When it is unset, start() picks a
 // free loopback port and sets it; call start() before anything reads the URLs, since a Robolectric
 // sandbox keeps the URLs it read first. Stand-alone run (test class path holds junit and android):
 //   mvn -q -B test-compile exec:java -Dexec.mainClass=standin.server.StandInServer -Dexec.classpathScope=test
-//
-// Adding endpoints, in a file of your own in this package:
-//   public final class OrderEndpoints implements StandInServer.Endpoints {
-//       private final Map<String, Order> orders = new HashMap<>();      // its state
-//       public void install(StandInServer server) {
-//           server.on(RWCHazardousDigitalizeBedesmanLs.SKILL_CANCEL, fields -> {
-//               Order order = orders.get(fields.get("id"));
-//               return order == null ? StandInServer.fail("no such order") : StandInServer.ok(order);
-//           });
-//       }
-//   }
-// and add `new OrderEndpoints()` to ENDPOINTS below. A handler gets the post's fields (the first
-// value of each; the sign is already checked: a wrong one is answered {code 0, "sign error"}) and
-// returns ok(data) or fail(msg). Calls are serialised; keep state a test reads in a concurrent map.
 // Tests: StandInServer.start() (starts once per Robolectric sandbox, then returns the same server), then
-// server.endpoints(OrderEndpoints.class) for its state.
-// OkGo's callbacks arrive on the main looper: idle it (shadowOf(getMainLooper()).idle()) while waiting.
+// server.endpoints(OrderEndpoints.class) for its state. OkGo's callbacks arrive on the main looper.
 package standin.server;
 
 import com.google.gson.Gson;

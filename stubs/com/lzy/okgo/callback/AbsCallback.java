@@ -14,8 +14,5 @@ public abstract class AbsCallback<T> {
     public void onError(Response<T> response) {
     }
 
-    public void onFinish() {
-    }
-
     public abstract T convertResponse(okhttp3.Response response) throws Exception;
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.db.MsgListDbController;
@@ -25,6 +24,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import io.rong.imkit.ConversationActivity;
+import standin.server.Idle;
 import standin.server.SmsCodeEndpoints;
 import standin.server.StandInServer;
 
@@ -37,10 +37,7 @@ public class RWCCadgePetrousBambaraImplTest {
     public void phoneCodeIsKeptByTheServerForThePhone() throws Exception {
         SmsCodeEndpoints sms = StandInServer.start().endpoints(SmsCodeEndpoints.class);
         skill.getPhoneCode("13800000009");
-        for (long end = System.currentTimeMillis() + 10000; sms.codeFor("13800000009") == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Idle.until(() -> sms.codeFor("13800000009") != null);
         assertTrue(sms.codeFor("13800000009").matches("\\d{6}"));
     }
 

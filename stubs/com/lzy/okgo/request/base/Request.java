@@ -71,7 +71,6 @@ public abstract class Request<T, R extends Request> {
                 } else {
                     callback.onError(response);
                 }
-                callback.onFinish();
             }
         });
     }

@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * The app's shared tools: the stored preferences, empty checks and the build's channel.
  */
 public class RWCBlockadeNominateSuperorganicTools {
-    public static final String PREFERENCES_NAME = "hawyiy";
+    private static final String PREFERENCES_NAME = "hawyiy";
     private static final String SIGN_KEY = "c4f1e7a92b6d";
 
     private static SharedPreferences preferences(Context context) {

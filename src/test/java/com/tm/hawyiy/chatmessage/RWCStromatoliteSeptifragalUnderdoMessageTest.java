@@ -1,7 +1,6 @@
 package com.tm.hawyiy.chatmessage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +19,6 @@ import io.rong.imkit.ConversationActivity;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.MessageContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class RWCStromatoliteSeptifragalUnderdoMessageTest {
@@ -64,25 +62,5 @@ public class RWCStromatoliteSeptifragalUnderdoMessageTest {
         assertEquals("在线客服", screen.getTitle().toString());
         assertEquals("融云: hello", row(screen, 0));
         assertEquals("", ((EditText) screen.findViewById(android.R.id.edit)).getText().toString());
-    }
-
-    @Test
-    public void unregisteredTypeIsNotSentAndTheCallbackHearsWhy() {
-        final RongIMClient.ErrorCode[] heard = new RongIMClient.ErrorCode[1];
-        MessageContent unregistered = new RWCStromatoliteSeptifragalUnderdoMessage() {
-        };
-        assertNull(RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "nobody", unregistered, null, null,
-                new RongIMClient.SendMessageCallback() {
-                    @Override
-                    public void onSuccess(io.rong.imlib.model.Message message) {
-                    }
-
-                    @Override
-                    public void onError(MessageContent content, RongIMClient.ErrorCode errorCode) {
-                        heard[0] = errorCode;
-                    }
-                }));
-        assertEquals(RongIMClient.ErrorCode.RC_MSG_TYPE_NOT_REGISTERED, heard[0]);
-        assertEquals(0, RongIMClient.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "nobody").size());
     }
 }

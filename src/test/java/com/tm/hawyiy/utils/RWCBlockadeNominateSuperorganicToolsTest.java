@@ -3,7 +3,6 @@ package com.tm.hawyiy.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.server.Idle;
 import standin.server.SmsCodeEndpoints;
 import standin.server.StandInServer;
 
@@ -48,10 +48,7 @@ public class RWCBlockadeNominateSuperorganicToolsTest {
                 answer.set(response.body());
             }
         });
-        for (long end = System.currentTimeMillis() + 10000; answer.get() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Idle.until(() -> answer.get() != null);
         return answer.get();
     }
 }

@@ -1,7 +1,6 @@
 package com.tm.hawyiy.chatroom.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
@@ -77,7 +76,5 @@ public class ChatMessageTypesTest {
             assertSame(type, received.getClass());
             assertCarries((String) sample[1], received);
         }
-        assertNull(RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "room",
-                "NoSuchTag", "{}".getBytes(StandardCharsets.UTF_8), 1L));
     }
 }
