@@ -1,5 +1,5 @@
 // Stand-in for the XMarqueeView library's view (com.stx.xmarqueeview, not served): shows the adapter's
-// items one after another, flipping on its own.
+// items one after another, flipping through them on its own.
 package com.stx.xmarqueeview;
 
 import android.content.Context;
@@ -11,17 +11,15 @@ public class XMarqueeView extends ViewFlipper {
     public XMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(3000);
+        setAutoStart(true);
     }
 
     public void setAdapter(XMarqueeViewAdapter<?> adapter) {
         removeAllViews();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
+        for (int i = 0; i < adapter.mDatas.size(); i++) {
             View view = adapter.onCreateView(this);
             adapter.onBindView(this, view, i);
             addView(view);
-        }
-        if (getChildCount() > 1) {
-            startFlipping();
         }
     }
 }
