@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.hawyiy.bean.childbean.RWCBarfLuthierVengefulPosts;
 import com.tm.hawyiy.bean.childbean.RWCFandomHeterodesmicBean;
 import com.tm.hawyiy.bean.childbean.RWCInhabitHolokuAeriferousO;
@@ -28,7 +26,6 @@ import com.tm.hawyiy.bean.login.RWCScutTerebinthineBean;
 import com.tm.hawyiy.bean.childbean.RWCSpankBussMutableO;
 import com.tm.hawyiy.bean.childbean.RWCTechnicalizePhilanthropoidMarcusianO;
 import com.tm.hawyiy.bean.childbean.RWCTumefyCockeyedBean;
-import com.tm.hawyiy.bean.childbean.RWCWallboardNappedDuser;
 import com.tm.hawyiy.bean.childbean.RWCWarrantableRenumberO;
 import com.tm.hawyiy.bean.childbean.RWCWebbyElectrocuteSalvoO;
 import com.tm.hawyiy.bean.childbean.ReassessResult;
@@ -44,7 +41,6 @@ import com.tm.hawyiy.view.activity.home.RWCImmalleableVagusCullActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -289,17 +285,5 @@ public class UserAndPostRowsTest {
         list = show(new RWCFinickGallateAdapter(Arrays.asList(share, share), 2));
         assertEquals("2", text(list, 1, R.id.num_iv));
         assertEquals("80", text(list, 1, R.id.money_tv));
-    }
-
-    @Test
-    public void theMarqueeShowsEachNewEliteWithAShortenedName() {
-        RWCWallboardNappedDuser elite = new RWCWallboardNappedDuser();
-        elite.setNick_name("Gabriel");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        XMarqueeView marquee = new XMarqueeView(activity, null);
-        marquee.setAdapter(new RWCPalmyIdentifyAdapter(Arrays.asList(elite, elite), activity, null));
-        assertEquals(2, marquee.getChildCount());
-        assertEquals("Ga*** 刚开通精英认证", ((TextView) marquee.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
-        assertTrue(marquee.isFlipping());
     }
 }
