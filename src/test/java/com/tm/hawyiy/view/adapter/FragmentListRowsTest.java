@@ -1,6 +1,7 @@
 package com.tm.hawyiy.view.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.childbean.RWCContaminatedCommandressBean;
+import com.tm.hawyiy.bean.childbean.RWCDangleUnselectiveLumpenproleBean;
+import com.tm.hawyiy.bean.home.RWCCuddleRiometerAffrontiveAdapter;
 import com.tm.hawyiy.bean.childbean.RWCExceedEpidermoidBean;
 import com.tm.hawyiy.bean.childbean.RWCMagellanicChordMetricateBean;
 import com.tm.hawyiy.bean.childbean.RWCMoistenDorkingMaglemoseanBean;
@@ -157,5 +160,18 @@ public class FragmentListRowsTest {
         assertEquals(ConversationActivity.class.getName(), service.getComponent().getClassName());
         assertEquals("CUSTOMER_SERVICE", service.getStringExtra("conversationType"));
         assertEquals("system", system.getStringExtra("targetId"));
+    }
+
+    @Test
+    public void serviceStylesShowTagAndCountOnTheirLevelsBackground() {
+        RWCDangleUnselectiveLumpenproleBean style = new RWCDangleUnselectiveLumpenproleBean();
+        style.setTag_name("patient");
+        style.setNum(12);
+        style.setLevel(2);
+        RWCCuddleRiometerAffrontiveAdapter adapter = new RWCCuddleRiometerAffrontiveAdapter();
+        adapter.setForms(Arrays.asList(style));
+        RecyclerView list = show(adapter);
+        assertEquals("patient(12)", text(list, 0, R.id.style_tv));
+        assertNotNull(list.getChildAt(0).findViewById(R.id.style_tv).getBackground());
     }
 }
