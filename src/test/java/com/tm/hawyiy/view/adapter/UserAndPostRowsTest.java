@@ -14,6 +14,8 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
+import com.tm.hawyiy.bean.RWCNonconstantLatenAntilogyBean;
+import com.tm.hawyiy.bean.childbean.ItemBean;
 import com.tm.hawyiy.bean.childbean.RWCBarfLuthierVengefulPosts;
 import com.tm.hawyiy.bean.childbean.RWCFandomHeterodesmicBean;
 import com.tm.hawyiy.bean.childbean.RWCInhabitHolokuAeriferousO;
@@ -32,12 +34,14 @@ import com.tm.hawyiy.bean.childbean.ReassessResult;
 import com.tm.hawyiy.bean.message.RWCAngelUnadvisableNitrogenizeBean;
 import com.tm.hawyiy.bean.message.RWCEvacuationInstantizeBean;
 import com.tm.hawyiy.bean.message.RWCGentlehoodGawsyO;
+import com.tm.hawyiy.bean.message.RWCPaleobiologyRoughcastO;
 import com.tm.hawyiy.bean.message.RWCSaturantFidleyPlenishO;
 import com.tm.hawyiy.bean.message.RWCUnweariedPerhydrogenateBean;
 import com.tm.hawyiy.listener.RWCAmmonHarassedListerner;
 import com.tm.hawyiy.listener.RWCDostSensuousSoothsayingState;
 import com.tm.hawyiy.listener.RWCExtracellularSneerListener;
 import com.tm.hawyiy.view.activity.home.RWCImmalleableVagusCullActivity;
+import com.tm.hawyiy.view.activity.home.RWCMunicipalHumThrombocytosisActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -285,5 +289,32 @@ public class UserAndPostRowsTest {
         list = show(new RWCFinickGallateAdapter(Arrays.asList(share, share), 2));
         assertEquals("2", text(list, 1, R.id.num_iv));
         assertEquals("80", text(list, 1, R.id.money_tv));
+    }
+
+    @Test
+    public void sharersRankWithBadgesOpenTheirPageAndTheirRebatesRead() {
+        RWCPaleobiologyRoughcastO sharer = new RWCPaleobiologyRoughcastO();
+        sharer.setNick_name("Hal");
+        List<RWCNonconstantLatenAntilogyBean> rows = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            RWCNonconstantLatenAntilogyBean row = new RWCNonconstantLatenAntilogyBean();
+            row.setUser(sharer);
+            row.setUser_id("s" + i);
+            rows.add(row);
+        }
+        RecyclerView list = show(new RWCDetickSpontaneousAdapter(rows));
+        assertEquals("", text(list, 0, R.id.num_iv));
+        assertEquals("4", text(list, 3, R.id.num_iv));
+        list.getChildAt(1).findViewById(R.id.head_iv).performClick();
+        Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(RWCMunicipalHumThrombocytosisActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("s1", started.getStringExtra("user_id"));
+
+        ItemBean rebate = new ItemBean();
+        rebate.setRelation_user(sharer);
+        rebate.setTitle("充值");
+        rebate.setAmount("2");
+        list = show(new RWCDehydroisoandrosteroneThrillMonovalentAdapter(Collections.singletonList(rebate)));
+        assertEquals("Hal充值,返现2", text(list, 0, R.id.detail_tv));
     }
 }
