@@ -21,13 +21,6 @@ public final class Idle {
         throw new AssertionError("timed out");
     }
 
-    /** Runs the main looper for a while, for answers that change nothing one could wait for. */
-    public static void settle() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
     /** Clears the server's users and orders, adds me and other, signs me in and stores my token. */
     public static OrderEndpoints signIn(String me, String other) throws IOException {
         OrderEndpoints server = StandInServer.start().endpoints(OrderEndpoints.class);

@@ -67,7 +67,8 @@ public class RWCBlurAeroginousRecordTest {
         activity = controller.get();
         list = activity.findViewById(R.id.invite_rv);
         Idle.until(() -> list.getAdapter().getItemCount() == rows);
-        Idle.settle();
+        RWCBlurAeroginousRecord record = (RWCBlurAeroginousRecord) activity.getSupportFragmentManager().getFragments().get(0);
+        Idle.until(() -> record.userInfoBaseBean != null);
     }
 
     private void tap(int row, int button) throws Exception {
