@@ -6,8 +6,7 @@
 // Where it listens: the base address of RWCHazardousDigitalizeBedesmanLs, i.e. the system property
 // "hawyiy.server" (e.g. -Dhawyiy.server=http://127.0.0.1:8089/). When it is unset, start() picks a
 // free loopback port and sets it; call start() before anything reads the URLs, since a Robolectric
-// sandbox keeps the URLs it read first. Stand-alone run (test class path holds junit and android):
-//   mvn -q -B test-compile exec:java -Dexec.mainClass=standin.server.StandInServer -Dexec.classpathScope=test
+// sandbox keeps the URLs it read first.
 // Tests: StandInServer.start() (starts once per Robolectric sandbox, then returns the same server), then
 // server.endpoints(OrderEndpoints.class) for its state. OkGo's callbacks arrive on the main looper.
 package standin.server;
@@ -71,12 +70,6 @@ public final class StandInServer extends Dispatcher {
             running = server;
         }
         return running;
-    }
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("Stand-in server at " + RWCHazardousDigitalizeBedesmanLs.BASE_URL);
-        Thread.currentThread().join();
     }
 
     public static <T> RWCCheerlessOutweighAneurysmBean<T> ok(T data) {
