@@ -63,6 +63,12 @@ public class UserAndPostRowsTest {
         return user;
     }
 
+    /** Every person of a day is laid out side by side within the day's strip. */
+    private static void assertAllWithin(RecyclerView strip, int people) {
+        assertEquals(people, strip.getChildCount());
+        assertTrue(strip.getChildAt(people - 1).getRight() <= strip.getWidth());
+    }
+
     @Test
     public void nationwideUsersShowNameAndAgeAndReportTheRow() {
         RWCMovementRealizableEntity ann = user(new RWCMovementRealizableEntity(), "u1", "Ann");
@@ -80,7 +86,7 @@ public class UserAndPostRowsTest {
     public void visitorDaysReportAllAndTheVisitorsId() {
         RWCTumefyCockeyedBean day = new RWCTumefyCockeyedBean();
         day.setDate("12-01");
-        day.setRows(Arrays.asList(user(new RWCSpankBussMutableO(), "u5", "Bo")));
+        day.setRows(Arrays.asList(user(new RWCSpankBussMutableO(), "u5", "Bo"), user(new RWCSpankBussMutableO(), "u6", "Ed")));
         RWCScalariformPlewAdapter adapter = new RWCScalariformPlewAdapter();
         adapter.setData(Collections.singletonList(day));
         adapter.setLookListerner(new RWCAmmonHarassedListerner() {
@@ -92,6 +98,7 @@ public class UserAndPostRowsTest {
         list.getChildAt(0).findViewById(R.id.all_tv).performClick();
         RecyclerView visitors = list.getChildAt(0).findViewById(R.id.like_rv);
         assertEquals("Bo", text(visitors, 0, R.id.name_tv));
+        assertAllWithin(visitors, 2);
         visitors.getChildAt(0).performClick();
         assertEquals(Arrays.asList("all 0", "visitor u5"), taps);
     }
@@ -100,7 +107,8 @@ public class UserAndPostRowsTest {
     public void likeDaysReportTheLikeAndTheLikersId() {
         RWCFandomHeterodesmicBean day = new RWCFandomHeterodesmicBean();
         day.setDate("12-02");
-        day.setRows(Arrays.asList(user(new RWCTechnicalizePhilanthropoidMarcusianO(), "u8", "Cy")));
+        day.setRows(Arrays.asList(user(new RWCTechnicalizePhilanthropoidMarcusianO(), "u8", "Cy"),
+                user(new RWCTechnicalizePhilanthropoidMarcusianO(), "u7", "Fa")));
         RWCNannettePsychoanalyseFortnightlyAdapter adapter = new RWCNannettePsychoanalyseFortnightlyAdapter();
         adapter.setRows(Collections.singletonList(day));
         adapter.setLikeListener(new RWCExtracellularSneerListener() {
@@ -110,6 +118,7 @@ public class UserAndPostRowsTest {
         RecyclerView list = show(adapter);
         assertEquals("12-02", text(list, 0, R.id.like_tv));
         RecyclerView likers = list.getChildAt(0).findViewById(R.id.like_rv);
+        assertAllWithin(likers, 2);
         likers.getChildAt(0).performClick();
         likers.getChildAt(0).findViewById(R.id.head_iv).performClick();
         assertEquals(Arrays.asList("like 0 0", "liker u8"), taps);
@@ -257,7 +266,7 @@ public class UserAndPostRowsTest {
     public void likeGroupsShowTheDayAndReportTheLikeAndTheLikersId() {
         ReassessResult day = new ReassessResult();
         day.setDate("2020-03-04");
-        day.setRows(Arrays.asList(user(new RWCWebbyElectrocuteSalvoO(), "u9", "Di")));
+        day.setRows(Arrays.asList(user(new RWCWebbyElectrocuteSalvoO(), "u9", "Di"), user(new RWCWebbyElectrocuteSalvoO(), "u4", "Gu")));
         RWCSluggardUnedifyingAdapter adapter = new RWCSluggardUnedifyingAdapter();
         adapter.setRows(Collections.singletonList(day));
         adapter.setLikeListener(new RWCExtracellularSneerListener() {
@@ -267,6 +276,7 @@ public class UserAndPostRowsTest {
         RecyclerView list = show(adapter);
         assertEquals("/04", text(list, 0, R.id.like_tv1));
         RecyclerView likers = list.getChildAt(0).findViewById(R.id.like_rv);
+        assertAllWithin(likers, 2);
         likers.getChildAt(0).performClick();
         likers.getChildAt(0).findViewById(R.id.head_iv).performClick();
         assertEquals(Arrays.asList("like 0 0", "liker u9"), taps);
