@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lzy.okgo.OkGo;
@@ -72,6 +73,7 @@ public class RWCCadgePetrousBambaraImpl implements ISkill {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        Toast.makeText(RWCPartisanshipUnderbred.applicationContext, "验证码发送失败，请重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
