@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class RWCDesecrateJudicatoryRifampicinBean implements Serializable {
   private String potteen_habituate_numerary;
-  private Intent intent;
+  private transient Intent intent;
   private String progress_presignify_subjacent;
   private int acetonaemia_bedck_hyperslow;
   private boolean preform_rotational_exhilaration;
