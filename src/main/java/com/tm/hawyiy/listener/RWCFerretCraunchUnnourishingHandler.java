@@ -47,6 +47,7 @@ public class RWCFerretCraunchUnnourishingHandler extends AsyncQueryHandler {
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
         // Each completion rebuilds the list from scratch; a null or empty cursor leaves it empty.
         folders.clear();
+        mDirPaths.clear();
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             for (int i = 0; i < cursor.getCount(); i++) {
@@ -114,7 +115,9 @@ public class RWCFerretCraunchUnnourishingHandler extends AsyncQueryHandler {
 
             }
         }
-        mDirPaths = null;
+        if (cursor != null) {
+            cursor.close();
+        }
         // Called even when nothing was added, so the adapter also sees an emptied list.
         imageDirectoryAdapter.notifyDataSetChanged();
 
