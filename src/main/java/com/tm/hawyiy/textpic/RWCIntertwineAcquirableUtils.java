@@ -44,26 +44,29 @@ public class RWCIntertwineAcquirableUtils {
                 file.delete();
             }
             FileOutputStream out = new FileOutputStream(file);
-            // JPEG quality is 90 on a 0 to 100 scale.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            // 用新保存的文件路径替换 max 位置上的路径
-            List<String> paths = new ArrayList<String>();
-            // Rebuilds drr in the same order, swapping in the new path only at index max. For
-            // example, [a, b, c] with max 1 becomes [a, newPath, c]. If max is outside 0 to
-            // size-1, the list comes back unchanged.
-            for (int i = 0; i < RWCAzonalBestrideBimp.drr.size(); i++) {
-                if (RWCAzonalBestrideBimp.max == i) {
-                    paths.add(file.getPath());
-                } else {
-                    paths.add(RWCAzonalBestrideBimp.drr.get(i));
+            try {
+                // JPEG quality is 90 on a 0 to 100 scale.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                // 用新保存的文件路径替换 max 位置上的路径
+                List<String> paths = new ArrayList<String>();
+                // Rebuilds drr in the same order, swapping in the new path only at index max. For
+                // example, [a, b, c] with max 1 becomes [a, newPath, c]. If max is outside 0 to
+                // size-1, the list comes back unchanged.
+                for (int i = 0; i < RWCAzonalBestrideBimp.drr.size(); i++) {
+                    if (RWCAzonalBestrideBimp.max == i) {
+                        paths.add(file.getPath());
+                    } else {
+                        paths.add(RWCAzonalBestrideBimp.drr.get(i));
+                    }
                 }
+                // Clearing and refilling keeps the same list object, so every holder of drr sees the
+                // new paths.
+                RWCAzonalBestrideBimp.drr.clear();
+                RWCAzonalBestrideBimp.drr.addAll(paths);
+                out.flush();
+            } finally {
+                out.close();
             }
-            // Clearing and refilling keeps the same list object, so every holder of drr sees the
-            // new paths.
-            RWCAzonalBestrideBimp.drr.clear();
-            RWCAzonalBestrideBimp.drr.addAll(paths);
-            out.flush();
-            out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
