@@ -25,12 +25,12 @@ public class RWCUnartisticDeproletarianize extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runtime permission checks exist only from API 23 (M). Below that, nothing is requested
-        // and the activity stays open.
+        // and the activity closes at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = getIntent().getStringArrayExtra("permissions");
             // The first permission not yet granted triggers one request for the whole array. If
-            // every one is already granted, no dialog appears and the activity is not finished
-            // here.
+            // every one is already granted, no dialog appears and the activity is finished
+            // below.
             for (int i = 0; i < perms.length; i++) {
                 if (checkSelfPermission(perms[i]) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(perms, PERMISSION_REQUEST);
@@ -38,6 +38,7 @@ public class RWCUnartisticDeproletarianize extends Activity {
                 }
             }
         }
+        finish();
     }
 
     @Override

@@ -35,17 +35,18 @@ public class RWCUnartisticDeproletarianizeTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertArrayEquals(PERMS, request.requestedPermissions);
+        activity.onRequestPermissionsResult(2, PERMS, new int[0]);
+        assertFalse(activity.isFinishing());
         activity.onRequestPermissionsResult(1, PERMS,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void grantedPermissionsAreNotAskedAgainAndOtherAnswersAreIgnored() {
+    public void grantedPermissionsAreNotAskedAgainAndTheScreenCloses() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMS);
         RWCUnartisticDeproletarianize activity = start();
         assertNull(shadowOf(activity).getLastRequestedPermission());
-        activity.onRequestPermissionsResult(2, PERMS, new int[0]);
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }
