@@ -13,6 +13,7 @@ import com.tm.hawyiy.RWCCadgePetrousBambaraImpl;
 import com.tm.hawyiy.databinding.AaQingshaonianpsdfragmentBindingImpl;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
@@ -21,8 +22,11 @@ import butterknife.ButterKnife;
  */
 public class QingShaoNianPsdActivity extends Activity {
     private static final String KEY_PASSWORD = "qingShaoNianPassword";
+    @BindView(R.id.iv_back)
     ImageView iv_back;
+    @BindView(R.id.passwordView)
     PasswordView passwordView;
+    @BindView(R.id.tv_kefu)
     TextView tv_kefu;
     private boolean open;
 
