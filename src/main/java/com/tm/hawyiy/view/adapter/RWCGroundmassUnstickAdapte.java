@@ -61,9 +61,9 @@ public class RWCGroundmassUnstickAdapte extends RecyclerView.Adapter<RecyclerVie
     @Override
     public int getItemCount() {
         // A non-empty list shows three fewer rows than it has entries, so 10 entries give 7 rows
-        // at positions 0 to 6. A non-empty list therefore needs at least three entries, while an
-        // empty list gives 0.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        // at positions 0 to 6. A list with three or fewer entries, including an empty list,
+        // gives 0.
+        return Math.max(data.size() - 3, 0);
     }
 
     public String get_the_traduce_paroxysm_unfair() {

@@ -68,6 +68,7 @@ public class ListRowsTest {
         assertEquals(2, list.getChildCount());
         assertEquals("D", text(list, 0, R.id.name_tv));
         assertEquals("4", text(list, 0, R.id.num_tv));
+        assertEquals(0, new RWCGroundmassUnstickAdapte(users.subList(0, 2)).getItemCount());
     }
 
     @Test
