@@ -35,8 +35,8 @@ public class RWCPerdurableElamiteIndividuateAdapter extends RecyclerView.Adapter
         this.data = data;
         if(RWCBlockadeNominateSuperorganicTools.isEmpty(user_id)){
             // An empty user_id falls back to the first 8 characters of the stored "token"
-            // preference. A stored value shorter than 8 characters makes substring throw.
-            this.user_id=RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext,"token").substring(0,8);
+            // preference. A shorter stored value is used whole, and a missing one gives "".
+            this.user_id=String.format("%.8s",RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext,"token"));
         }else {
             this.user_id=user_id;
         }

@@ -139,6 +139,7 @@ public class UserAndPostRowsTest {
         mine.setTitle("Sunny");
         mine.setImgs(Arrays.asList("a.png", "b.png"));
         RWCPerdurableElamiteIndividuateAdapter own = new RWCPerdurableElamiteIndividuateAdapter(null);
+        own.setData(Collections.singletonList(mine), "");
         own.setData(Collections.singletonList(mine), "u1");
         own.setDzListener((type, position) -> taps.add("mine " + type + " " + position));
         RecyclerView list = show(own);
