@@ -47,8 +47,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -281,6 +283,11 @@ public class UserAndPostRowsTest {
         likers.getChildAt(0).performClick();
         likers.getChildAt(0).findViewById(R.id.head_iv).performClick();
         assertEquals(Arrays.asList("like 0 0", "liker u9"), taps);
+
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        day.setDate(new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()));
+        assertEquals("昨天", text(show(adapter), 0, R.id.like_tv));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.tm.hawyiy.listener.RWCFascicledWorkloadPalpitateListener;
 import com.tm.hawyiy.view.activity.msg.RWCBanquetQuickenActivity;
 import com.tm.hawyiy.view.adapter.RWCConcelebrateBombycidAdapter;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -40,15 +41,14 @@ public class RWCHissPisayIrreparableHolder extends RecyclerView.ViewHolder {
 
         long nowdate = new Date().getTime();
         long difdate=RWCRevolveDoctrinaireUtil.dateToTimeStamp1(data.get(position).getDate());
-        // Checked before the 24-hour test, because anything from today is also within 24 hours. A
+        // Checked before the yesterday test, because today is also after yesterday's midnight. A
         // match means the item's date string appears inside the current system time string.
         if(RWCRevolveDoctrinaireUtil.getCurrentSystemTime().contains(data.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if((nowdate-difdate)<=24*60*60*1000L){
+        }else if(difdate>=startOfYesterday(nowdate)){
 
-            // Not today's string but at most 86,400,000 ms (24*60*60*1000) before now counts as
-            // yesterday.
+            // Not today's string but at or after yesterday's midnight counts as yesterday.
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else {
@@ -85,6 +85,17 @@ public class RWCHissPisayIrreparableHolder extends RecyclerView.ViewHolder {
                 li.StartOnclick(((RWCWebbyElectrocuteSalvoO) data.get(position).getRows().get(post)).getUser_id());
             }
         });
+    }
+
+    private static long startOfYesterday(long now) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(now);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        return c.getTimeInMillis();
     }
 
     private String sycophantNote;
