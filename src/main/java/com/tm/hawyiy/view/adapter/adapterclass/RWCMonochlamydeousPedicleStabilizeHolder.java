@@ -1,5 +1,6 @@
 package com.tm.hawyiy.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,12 @@ public class RWCMonochlamydeousPedicleStabilizeHolder extends RecyclerView.ViewH
     TextView hot_tv;
     ImageView about_play_image;
 
+    private final CharSequence hotText;
+
+    private final Drawable hotBackground;
+
+    private final int hotVisibility;
+
     private String tipText;
 
     private String lyricsOne;
@@ -38,25 +45,34 @@ public class RWCMonochlamydeousPedicleStabilizeHolder extends RecyclerView.ViewH
         num_tv=itemView.findViewById(R.id.num_tv);
         hot_tv = itemView.findViewById(R.id.hot_tv);
         about_play_image =itemView.findViewById(R.id.about_play_image);
+        hotText = hot_tv.getText();
+        hotBackground = hot_tv.getBackground();
+        hotVisibility = hot_tv.getVisibility();
     }
 
     /**
      * Positions 0 and 1 always get the badge made visible with its layout text and background.
      * Position 2 gets it only when neb is "0", and then with the text "NEW" and a different
-     * drawable. This method never hides the badge for any position.
+     * drawable. Every other position gets the badge's layout visibility back.
      */
     public void showFragment_Warm_AdapterHolder(int i, RWCJansenistUnbarListener onItemClickListener, List<RWCDissatisfiedSingAsepsisAline> game_info, String neb) {
         if(i==0||i==1)
         {
             hot_tv.setVisibility(View.VISIBLE);
+            hot_tv.setText(hotText);
+            hot_tv.setBackground(hotBackground);
         }
         // Because of short-circuiting, neb is only read when i is 2, so a null neb throws only at
         // that position.
-        if(i==2&&neb.equals("0"))
+        else if(i==2&&neb.equals("0"))
         {
             hot_tv.setVisibility(View.VISIBLE);
             hot_tv.setText("NEW");
             hot_tv.setBackground(itemView.getResources().getDrawable(R.drawable.rwc_perform_faceplate_2));
+        }
+        else
+        {
+            hot_tv.setVisibility(hotVisibility);
         }
         // The score is shown as a count followed by "人在玩", e.g. a score of 12 displays "12人在玩".
         num_tv.setText(game_info.get(i).getScore()+"人在玩");
