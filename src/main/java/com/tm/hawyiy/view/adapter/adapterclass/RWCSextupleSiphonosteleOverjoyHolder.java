@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.message.RWCSaturantFidleyPlenishO;
 import com.tm.hawyiy.utils.RWCUndauntedBuskUtil;
@@ -35,6 +36,9 @@ public class RWCSextupleSiphonosteleOverjoyHolder extends RecyclerView.ViewHolde
         if (record.getUser() != null) {
             RWCUndauntedBuskUtil.getInstance().loadCircleImage(itemView.getContext(), record.getUser().getHeader_img(), head_iv);
             name_tv.setText((type == 1 ? "来自 " : "发给 ") + record.getUser().getNick_name());
+        } else {
+            Glide.with(itemView.getContext()).clear(head_iv);
+            name_tv.setText("");
         }
         money_tv.setText((type == 1 ? "+" : "-") + record.getMoney());
         time_tv.setText(record.getUpdate_time());
