@@ -66,6 +66,10 @@ public class RWCZymoticHesperiaHolder extends RecyclerView.ViewHolder {
             // read by the same names.
             itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YAWebViewActivity.class).putExtra("url", data.getUrl()).putExtra("title", data.getTitle())));
 
+        } else {
+            Glide.with(itemView.getContext()).clear(help_iv);
+            name_tv.setText(null);
+            itemView.setOnClickListener(null);
         }
 
     }
