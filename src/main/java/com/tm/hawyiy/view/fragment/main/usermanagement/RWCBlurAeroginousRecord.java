@@ -467,7 +467,7 @@ public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment 
                 }.getType();
                 userInfoBaseBean = RWCCastrationAdlib.gson.fromJson(response.body(), type);
                 // On failure userInfoBaseBean keeps the failed response, and inviteOnclick later
-                // reads its data for the sender fields.
+                // sends empty sender fields.
                 if (!userInfoBaseBean.isSuccess()) {
                     RWCCrapedWhittlePentaprismIhelper.ToastMessage(userInfoBaseBean.getMsg());
                 }
@@ -506,9 +506,10 @@ public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment 
                     // The sender id is the first 8 characters of the stored token, the same value
                     // kept in uid. A token shorter than 8 characters makes substring throw.
                     sendUid = RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token").substring(0, 8);
-                    json.put("sendUserHeadImage", "" + userInfoBaseBean.getData().getHeader_img());
+                    boolean hasUserInfo = userInfoBaseBean != null && userInfoBaseBean.getData() != null;
+                    json.put("sendUserHeadImage", hasUserInfo ? "" + userInfoBaseBean.getData().getHeader_img() : "");
                     json.put("sendUserId", "" + sendUid);
-                    json.put("sendUserNickName", "" + userInfoBaseBean.getData().getNick_name());
+                    json.put("sendUserNickName", hasUserInfo ? "" + userInfoBaseBean.getData().getNick_name() : "");
                     json.put("status", orderStatus);
                     json.put("img", skillDetailBean.getData().getImg());
                     json.put("spec", skillDetailBean.getData().getSpec());
@@ -571,11 +572,13 @@ public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment 
                         data.addAll(((RWCHiemalPurifyBean) skillStateBean.getData()).getData());
                     }
                     hasmore = ((RWCHiemalPurifyBean) skillStateBean.getData()).isHasNext();
-                    // The empty-state layout is only hidden here, when at least one row is
-                    // present. The destroyed check guards the view access after a late response.
+                    // The empty-state layout is hidden when at least one row is present and
+                    // shown otherwise. The destroyed check guards the view access after a late response.
                     if (data.size() > 0) {
                         if (activity.isDestroyed()) return;
                         inviteNoLayout.setVisibility(View.GONE);
+                    } else if (!activity.isDestroyed()) {
+                        inviteNoLayout.setVisibility(View.VISIBLE);
                     }
                     adapter.setType(1);
                     adapter.setData(data);
