@@ -77,7 +77,8 @@ public class RWCIrradiationIntendPopwindows extends PopupWindow {
             StringBuilder str_gift = new StringBuilder();
             // Joins the gifts from selectedPosition to the end, each followed by a comma. With
             // five gifts and selectedPosition 2, items 2, 3 and 4 give "id2,id3,id4,". This reads
-            // data.get(0) with no size check, so data must hold at least one entry.
+            // data.get(0), so nothing happens when data is empty.
+            if (data.isEmpty()) return;
             for (int i=0 ;i<data.get(0).getGifts().size() ;i++){
                 if (i >= selectedPosition)
                     str_gift.append(data.get(0).getGifts().get(i).getGift_id()).append(",");

@@ -300,6 +300,11 @@ public class RWCFirstHalfPopwindowsTest {
         assertFalse(rv.getChildAt(0).isSelected());
         tapCloses(p, R.id.gift_pay_tv);
         assertEquals(Arrays.asList("7|13,14,|2"), got);
+
+        RWCIrradiationIntendPopwindows none = new RWCIrradiationIntendPopwindows(activity, anchor, new ArrayList<>());
+        none.setSendGiftListener((formId, ids, from) -> got.add(formId));
+        tapStaysOpen(none, R.id.gift_pay_tv);
+        assertEquals(1, got.size());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
