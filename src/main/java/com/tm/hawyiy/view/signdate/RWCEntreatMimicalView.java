@@ -35,13 +35,15 @@ public class RWCEntreatMimicalView extends RelativeLayout {
 
         super(context, attrs);
 
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
+
     }
 
     public RWCEntreatMimicalView(Context context, AttributeSet attrs, int defStyle) {
 
         super(context, attrs, defStyle);
 
-        // Drag threshold in pixels, scaled for screen density. Only this constructor sets it.
+        // Drag threshold in pixels, scaled for screen density. The one-argument constructor does not set it.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
 
     }
@@ -109,13 +111,9 @@ public class RWCEntreatMimicalView extends RelativeLayout {
                 // they pass slop.
                 int distance = (int) Math.sqrt((offsetX * offsetX) + (offsetY * offsetY));
 
-                if (distance == 0) {
-
-                    //点击滑动距离为0
-
-                    isDrag = false;
-
-                } else if (distance > slop) {
+                // Moves of up to slop, a still finger included, keep the drag state set by
+                // earlier moves.
+                if (distance > slop) {
 
                     isDrag = true;
 
@@ -141,13 +139,13 @@ public class RWCEntreatMimicalView extends RelativeLayout {
 
                     /**y*/
 
-                    if (getY() < 0) {
+                    if (desY < 0) {
 
                         desY = 0;
 
                     } else {
 
-                        if ((getY() + getHeight()) > parentHeight) {
+                        if ((desY + getHeight()) > parentHeight) {
 
                             desY = parentHeight - getHeight();
 
@@ -162,10 +160,6 @@ public class RWCEntreatMimicalView extends RelativeLayout {
                     lastX = nowX;
 
                     lastY = nowY;
-
-                } else {
-
-                    isDrag = false;
 
                 }
 
