@@ -17,14 +17,14 @@ import java.util.List;
 
 /**
  * Adapter that shows every entry of its list through one holder type. Each row also gets the same
- * uid and inviteListener. The uid field is set while the object is built, so the stored "token"
- * value must already exist and hold at least 8 characters, or construction fails.
+ * uid and inviteListener. The uid field is set while the object is built, from the stored "token"
+ * value.
  */
 public class RWCInfiltrateAnimatedLegsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int type = -1;
 
     // First 8 characters of the stored token
-    String uid = RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token").substring(0, 8);
+    String uid = String.format("%.8s", RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token"));
     private List<RWCImmortaliseUserinfoGentlestO> data = new ArrayList<>();
 
     /**

@@ -17,9 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for RWCImmortaliseUserinfoGentlestO rows. Creating it reads the stored token once; the
- * token must have at least 8 characters or substring throws during construction. A token saved
- * later is not seen by an existing instance.
+ * Adapter for RWCImmortaliseUserinfoGentlestO rows. Creating it reads the stored token once. A
+ * token saved later is not seen by an existing instance.
  */
 public class RWCSuperfoetationConvolveHemophilioidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     RWCFervidorInscrutableDenyListener inviteListener;
@@ -28,7 +27,7 @@ public class RWCSuperfoetationConvolveHemophilioidAdapter extends RecyclerView.A
      */
     private List<RWCImmortaliseUserinfoGentlestO> data = new ArrayList<>();
     // First 8 characters of the stored token identify the current user
-    String uid = RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token").substring(0, 8);
+    String uid = String.format("%.8s", RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token"));
     /**
      * Starts at -1. setType stores a new value and redraws all rows.
      */

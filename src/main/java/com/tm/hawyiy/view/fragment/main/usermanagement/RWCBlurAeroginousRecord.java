@@ -229,8 +229,8 @@ public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment 
                 refreshFind.finishLoadMore();
             }
         });
-        // The stored token must be at least 8 characters long, or substring throws here.
-        uid = RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token").substring(0, 8);
+        // The first 8 characters of the stored token; a shorter token is used whole.
+        uid = String.format("%.8s", RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token"));
 
         adapter = new RWCInfiltrateAnimatedLegsAdapter();
         inviteRv.setLayoutManager(new RWCTrepidantLadiesSermonizeManager(activity));
@@ -504,8 +504,8 @@ public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment 
                     json.put("acceptUserId", skillDetailBean.getData().getUser_id());
                     json.put("acceptUserNickName", skillDetailBean.getData().getNick_name());
                     // The sender id is the first 8 characters of the stored token, the same value
-                    // kept in uid. A token shorter than 8 characters makes substring throw.
-                    sendUid = RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token").substring(0, 8);
+                    // kept in uid.
+                    sendUid = String.format("%.8s", RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(RWCPartisanshipUnderbred.applicationContext, "token"));
                     boolean hasUserInfo = userInfoBaseBean != null && userInfoBaseBean.getData() != null;
                     json.put("sendUserHeadImage", hasUserInfo ? "" + userInfoBaseBean.getData().getHeader_img() : "");
                     json.put("sendUserId", "" + sendUid);

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.chatmessage.RWCStromatoliteSeptifragalUnderdoMessage;
 import com.tm.hawyiy.logic.main.aActivity.RWCRazzGeophysicalActivity;
+import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
 import com.tm.hawyiy.view.activity.home.RWCMunicipalHumThrombocytosisActivity;
 import com.tm.hawyiy.view.activity.user.RWCOrceinRestartActivity;
 
@@ -119,6 +120,27 @@ public class RWCBlurAeroginousRecordTest {
         ((SmartRefreshLayout) activity.findViewById(R.id.refresh_find)).autoRefresh();
         Idle.until(() -> list.getAdapter().getItemCount() == 10);
         assertEquals(View.GONE, activity.findViewById(R.id.invite_no_layout).getVisibility());
+
+        server.clear();
+        server.signIn(ME);
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh_find)).autoRefresh();
+        Idle.until(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.invite_no_layout).getVisibility());
+    }
+
+    @Test
+    public void withoutAStoredTokenOrTheUsersInfoAnActionStillChangesTheOrder() throws Exception {
+        RWCBlockadeNominateSuperorganicTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "");
+        server.clear();
+        server.addUser(BOB, "Bob", "", "");
+        server.signIn(ME);
+        String order = server.addOrder(BOB, ME, "Sing", "Voice", 1, "30", 1);
+        open(1);
+
+        tap(0, 2);
+        inPopup(R.id.confirm_tv);
+        changesTo(0, order, 2, R.string.act2_order_cancel);
+        assertEquals(2, lastInviteStatus(BOB));
     }
 
     @Test
