@@ -21,7 +21,7 @@ import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.db.UserDbController;
 import com.tm.hawyiy.view.popwindows.BB_TeenagerPopwiondows;
 import com.brabevia.a.library.dialog.DialogUtils;
-import com.tm.hawyiy.bean.RWCEmanatoriumConnCalorigenicUtil;
+import com.tm.hawyiy.bean.AssetJsonUtil;
 import com.brabevia.a.library.ui.ent.UserInfo;
 import com.brabevia.a.library.ui.ent.YADynamicInfo;
 import com.brabevia.a.library.ui.face.ISkill;
@@ -109,14 +109,14 @@ public class YAMainActivity extends YABaseActivity implements RadioGroup.OnCheck
             // asset files.
             if(channel.equals("ViVo")){
                 //解析用户信息数据
-                parseUserData(new RWCEmanatoriumConnCalorigenicUtil().getJson(this,"user_dataViVo.json"));
+                parseUserData(new AssetJsonUtil().getJson(this,"user_dataViVo.json"));
                 //解析用户动态数据
-                parseUserDynamicData(new RWCEmanatoriumConnCalorigenicUtil().getJson(this,"user_dynamic_dataViVo.json"));
+                parseUserDynamicData(new AssetJsonUtil().getJson(this,"user_dynamic_dataViVo.json"));
             }else{
                 //解析用户信息数据
-                parseUserData(new RWCEmanatoriumConnCalorigenicUtil().getJson(this,"user_data.json"));
+                parseUserData(new AssetJsonUtil().getJson(this,"user_data.json"));
                 //解析用户动态数据
-                parseUserDynamicData(new RWCEmanatoriumConnCalorigenicUtil().getJson(this,"user_dynamic_data.json"));
+                parseUserDynamicData(new AssetJsonUtil().getJson(this,"user_dynamic_data.json"));
             }
 
 

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.listener.RWCFerretCraunchUnnourishingHandler;
+import com.tm.hawyiy.listener.ImageFolderQueryHandler;
 import com.tm.hawyiy.textpic.ben.RWCHomogenesisMedaledFrustrateFolder;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class RWCHeterotopyAmaigamateActivity extends AppCompatActivity {
      */
     public void getImages() {
         /** MediaStore 提供了存放多媒体文件的数据表，期中有一张表叫 Images.Media 专门保存手机中的图片信息 */
-        asyncQueryHandler = new RWCFerretCraunchUnnourishingHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
+        asyncQueryHandler = new ImageFolderQueryHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
         // 扫描外部存储中的图片
         Uri targetUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         // 开始通过内容提供者查询数据

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.message.RWCSaturantFidleyPlenishO;
-import com.tm.hawyiy.view.adapter.adapterclass.RWCSextupleSiphonosteleOverjoyHolder;
+import com.tm.hawyiy.view.adapter.adapterclass.RedPacketRecordHolder;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class RWCHepatizeScorbuticBarricadoAdapter extends RecyclerView.Adapter<R
 
         // attachToRoot is false because RecyclerView attaches the row itself, and passing parent
         // keeps the XML layout params.
-        return new RWCSextupleSiphonosteleOverjoyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rwc_changeable_adonize_redacadapter, parent, false));
+        return new RedPacketRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rwc_changeable_adonize_redacadapter, parent, false));
     }
 
     /**
@@ -54,7 +54,7 @@ public class RWCHepatizeScorbuticBarricadoAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RWCSextupleSiphonosteleOverjoyHolder) holder).showRedAcAdapterHolder(position, data, type);
+        ((RedPacketRecordHolder) holder).showRedAcAdapterHolder(position, data, type);
 
     }
 

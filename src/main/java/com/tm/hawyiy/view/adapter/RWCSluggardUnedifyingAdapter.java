@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.childbean.ReassessResult;
 import com.tm.hawyiy.listener.RWCExtracellularSneerListener;
-import com.tm.hawyiy.view.adapter.adapterclass.RWCHissPisayIrreparableHolder;
+import com.tm.hawyiy.view.adapter.adapterclass.LikeAdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One row per element of the list given to setRows, each bound through
- * RWCHissPisayIrreparableHolder.
+ * LikeAdapterHolder.
  */
 public class RWCSluggardUnedifyingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -36,15 +36,15 @@ public class RWCSluggardUnedifyingAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RWCHissPisayIrreparableHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rwc_jerboa_hiss_foreseeable_likeadapter,parent,false));
+        return new LikeAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rwc_jerboa_hiss_foreseeable_likeadapter,parent,false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only builds RWCHissPisayIrreparableHolder.
+     * The cast holds because onCreateViewHolder only builds LikeAdapterHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder,int position) {
-        ((RWCHissPisayIrreparableHolder) holder).showLikeAdapterHolder(position,data,likeListener);
+        ((LikeAdapterHolder) holder).showLikeAdapterHolder(position,data,likeListener);
     }
 
     @Override

@@ -64,11 +64,11 @@ public class ListRowsTest {
             user.setNick_name(name);
             users.add(user);
         }
-        RecyclerView list = show(new RWCGroundmassUnstickAdapte(users));
+        RecyclerView list = show(new FirstHeadAdapter(users));
         assertEquals(2, list.getChildCount());
         assertEquals("D", text(list, 0, R.id.name_tv));
         assertEquals("4", text(list, 0, R.id.num_tv));
-        assertEquals(0, new RWCGroundmassUnstickAdapte(users.subList(0, 2)).getItemCount());
+        assertEquals(0, new FirstHeadAdapter(users.subList(0, 2)).getItemCount());
     }
 
     @Test

@@ -140,7 +140,7 @@ public class UserAndPostRowsTest {
         RWCPerhydrogenateAncylostomiasisHomelessEntity mine = new RWCPerhydrogenateAncylostomiasisHomelessEntity();
         mine.setTitle("Sunny");
         mine.setImgs(Arrays.asList("a.png", "b.png"));
-        RWCPerdurableElamiteIndividuateAdapter own = new RWCPerdurableElamiteIndividuateAdapter(null);
+        DynamicAdapter own = new DynamicAdapter(null);
         own.setData(Collections.singletonList(mine), "");
         own.setData(Collections.singletonList(mine), "u1");
         own.setDzListener((type, position) -> taps.add("mine " + type + " " + position));

@@ -61,7 +61,7 @@ public class RWCConfirmPopwindowsTest {
         delete.setMainlistener(() -> calls.add("delete"));
         click(delete, R.id.commit_tv);
 
-        RWCSorbonnistEmergeSidewiseTwo terms = new RWCSorbonnistEmergeSidewiseTwo(activity, anchor(activity));
+        AgreementPopwindows terms = new AgreementPopwindows(activity, anchor(activity));
         assertTrue(text(terms, R.id.qq_tv).contains("《服务协议》和《隐私政策》"));
         terms.setXieYiListener(ok -> calls.add("terms:" + ok));
         click(terms, R.id.close_tv);

@@ -289,7 +289,7 @@ public class RWCFirstHalfPopwindowsTest {
             gifts.add(g);
         }
         form.setGifts(gifts);
-        RWCIrradiationIntendPopwindows p = new RWCIrradiationIntendPopwindows(activity, anchor, Arrays.asList(form));
+        GiftPopwindows p = new GiftPopwindows(activity, anchor, Arrays.asList(form));
         p.setSendGiftListener((formId, ids, from) -> got.add(formId + "|" + ids + "|" + from));
         RecyclerView rv = laidOut(find(p, R.id.gift_rv));
         assertTrue(rv.getChildAt(0).isSelected());
@@ -301,7 +301,7 @@ public class RWCFirstHalfPopwindowsTest {
         tapCloses(p, R.id.gift_pay_tv);
         assertEquals(Arrays.asList("7|13,14,|2"), got);
 
-        RWCIrradiationIntendPopwindows none = new RWCIrradiationIntendPopwindows(activity, anchor, new ArrayList<>());
+        GiftPopwindows none = new GiftPopwindows(activity, anchor, new ArrayList<>());
         none.setSendGiftListener((formId, ids, from) -> got.add(formId));
         tapStaysOpen(none, R.id.gift_pay_tv);
         assertEquals(1, got.size());

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.view.custom.tabhost.RWCMixtFilsReducibleHost;
-import com.tm.hawyiy.view.fragment.main.usermanagement.RWCBlurAeroginousRecord;
+import com.tm.hawyiy.view.fragment.main.usermanagement.OrderRecordFragment;
 
 /**
  * The app's main screen: the tab host under the content area that shows the chosen tab.
@@ -26,7 +26,7 @@ public class RWCRazzGeophysicalActivity extends FragmentActivity {
         setContentView(R.layout.rwc_razz_geophysical_main);
         unbinder = ButterKnife.bind(this);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
-        mTabHost.addTab(mTabHost.newTabSpec("record").setIndicator(getString(R.string.rwc_main_tab_record)), RWCBlurAeroginousRecord.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("record").setIndicator(getString(R.string.rwc_main_tab_record)), OrderRecordFragment.class, null);
     }
 
     @Override

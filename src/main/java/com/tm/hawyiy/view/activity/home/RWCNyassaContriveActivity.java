@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.RWCEmanatoriumConnCalorigenicUtil;
+import com.tm.hawyiy.bean.AssetJsonUtil;
 import com.tm.hawyiy.bean.childbean.RWCMezzotintLoudenBean;
 import com.tm.hawyiy.bean.usercenter.RWCLaveGnomologyPuruloidBean;
 import com.tm.hawyiy.billing.PayService;
@@ -39,7 +39,7 @@ public class RWCNyassaContriveActivity extends Activity {
         boolean top = TOP.equals(getIntent().getStringExtra("type"));
         title_tv.setText(top ? R.string.screens_vip_top : R.string.screens_vip);
         RWCLaveGnomologyPuruloidBean all = RWCCastrationAdlib.gson.fromJson(
-                new RWCEmanatoriumConnCalorigenicUtil().getJson(this, "screens_vip.json"), RWCLaveGnomologyPuruloidBean.class);
+                new AssetJsonUtil().getJson(this, "screens_vip.json"), RWCLaveGnomologyPuruloidBean.class);
         for (RWCMezzotintLoudenBean plan : all.getRows()) {
             if (TOP.equals(plan.getType_text()) == top) {
                 plans.add(plan);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.RWCBuddingFerrosiliconRefocusBean;
-import com.tm.hawyiy.bean.RWCEmanatoriumConnCalorigenicUtil;
+import com.tm.hawyiy.bean.AssetJsonUtil;
 import com.tm.hawyiy.bean.childbean.RWCWarrantableRenumberO;
 import com.tm.hawyiy.common.utils.RWCCastrationAdlib;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
@@ -35,7 +35,7 @@ public class RWCHebraizeBrownishAbbeysteadActivity extends Activity {
 
         total_tv.setText(getString(R.string.screens_task_total, RWCBlockadeNominateSuperorganicTools.getSharedPreferencesValues(this, "task_total")));
         List<RWCWarrantableRenumberO> tasks = RWCCastrationAdlib.gson.fromJson(
-                new RWCEmanatoriumConnCalorigenicUtil().getJson(this, "screens_tasks.json"), RWCBuddingFerrosiliconRefocusBean.class).getDays();
+                new AssetJsonUtil().getJson(this, "screens_tasks.json"), RWCBuddingFerrosiliconRefocusBean.class).getDays();
         RWCRodentPolyversityAdapter1 adapter = new RWCRodentPolyversityAdapter1(tasks);
         adapter.setTaskAdapterListener(position -> brief_tv.setText(tasks.get(position).getBrief()));
         task_rv.setLayoutManager(new LinearLayoutManager(this));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.bean.RWCEmanatoriumConnCalorigenicUtil;
+import com.tm.hawyiy.bean.AssetJsonUtil;
 import com.tm.hawyiy.bean.childbean.RWCFunctionalizeDrowsyEthoxylBean;
 import com.tm.hawyiy.bean.usercenter.RWCTransfusibleEvulseBean;
 import com.tm.hawyiy.billing.PayService;
@@ -34,7 +34,7 @@ public class RWCOversewDigitalizationActivity extends Activity {
         pay_state_tv = findViewById(R.id.pay_state_tv);
         top_up_rv = findViewById(R.id.top_up_rv);
 
-        plans = RWCCastrationAdlib.gson.fromJson(new RWCEmanatoriumConnCalorigenicUtil().getJson(this, "screens_top_up.json"),
+        plans = RWCCastrationAdlib.gson.fromJson(new AssetJsonUtil().getJson(this, "screens_top_up.json"),
                 RWCTransfusibleEvulseBean.class).getRows();
         RWCBenthamismUnselfishAdapter adapter = new RWCBenthamismUnselfishAdapter();
         adapter.setItemListener(position -> {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.view.adapter.adapterclass.RWCZymoticHesperiaHolder;
+import com.tm.hawyiy.view.adapter.adapterclass.SystemHelpHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -51,14 +51,14 @@ public class RWCEyereachSewnTrustfulAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RWCZymoticHesperiaHolder holder = new RWCZymoticHesperiaHolder(LayoutInflater.from(parent.getContext())
+        SystemHelpHolder holder = new SystemHelpHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rwc_drainage_postmarital_designate_adapter, parent, false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RWCZymoticHesperiaHolder) holder).showSys_Help_AdapterHolder(messageList.get(position));
+        ((SystemHelpHolder) holder).showSys_Help_AdapterHolder(messageList.get(position));
     }
 
 

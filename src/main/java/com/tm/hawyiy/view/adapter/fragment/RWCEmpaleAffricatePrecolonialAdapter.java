@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.childbean.RWCDissatisfiedSingAsepsisAline;
 import com.tm.hawyiy.listener.RWCJansenistUnbarListener;
-import com.tm.hawyiy.view.adapter.adapterclass.RWCMonochlamydeousPedicleStabilizeHolder;
+import com.tm.hawyiy.view.adapter.adapterclass.WarmAdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class RWCEmpaleAffricatePrecolonialAdapter extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RWCMonochlamydeousPedicleStabilizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rwc_emplacement_sunbrowned_item, parent, false));
+        return new WarmAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rwc_emplacement_sunbrowned_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RWCMonochlamydeousPedicleStabilizeHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data, type);
+        ((WarmAdapterHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data, type);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.view.fragment.main.usermanagement.RWCBlurAeroginousRecord;
+import com.tm.hawyiy.view.fragment.main.usermanagement.OrderRecordFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class RWCRazzGeophysicalActivityTest {
         RWCRazzGeophysicalActivity activity = Robolectric.buildActivity(RWCRazzGeophysicalActivity.class).setup().get();
 
         assertEquals("record", activity.mTabHost.getCurrentTabTag());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof RWCBlurAeroginousRecord);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof OrderRecordFragment);
         RecyclerView list = activity.findViewById(R.id.invite_rv);
         Idle.until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, activity.findViewById(R.id.invite_no_layout).getVisibility());

@@ -14,7 +14,7 @@ import com.tm.hawyiy.R;
 import com.tm.hawyiy.bean.childbean.ReassessResult;
 import com.tm.hawyiy.bean.childbean.RWCWebbyElectrocuteSalvoO;
 import com.tm.hawyiy.view.activity.home.RWCMunicipalHumThrombocytosisActivity;
-import com.tm.hawyiy.view.adapter.adapterclass.RWCHissPisayIrreparableHolder;
+import com.tm.hawyiy.view.adapter.adapterclass.LikeAdapterHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class RWCBanquetQuickenActivityTest {
         group.setDate("2020-03-04");
         group.setRows(users);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RWCHissPisayIrreparableHolder row = new RWCHissPisayIrreparableHolder(
+        LikeAdapterHolder row = new LikeAdapterHolder(
                 LayoutInflater.from(host).inflate(R.layout.rwc_jerboa_hiss_foreseeable_likeadapter, null));
         row.showLikeAdapterHolder(0, Collections.singletonList(group), null);
         row.itemView.findViewById(R.id.all_tv).performClick();

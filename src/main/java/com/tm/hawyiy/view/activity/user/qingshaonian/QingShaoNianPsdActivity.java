@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.tm.hawyiy.DataBinderMapperImpl;
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.RWCCadgePetrousBambaraImpl;
+import com.tm.hawyiy.ISkillImpl;
 import com.tm.hawyiy.databinding.AaQingshaonianpsdfragmentBindingImpl;
 import com.tm.hawyiy.utils.RWCBlockadeNominateSuperorganicTools;
 
@@ -42,7 +42,7 @@ public class QingShaoNianPsdActivity extends Activity {
         binding.tvTitle.setText(open ? R.string.server_psd_enter : R.string.server_psd_set);
         binding.tvHint.setText(open ? R.string.server_psd_enter_hint : R.string.server_psd_set_hint);
         iv_back.setOnClickListener(v -> finish());
-        tv_kefu.setOnClickListener(v -> new RWCCadgePetrousBambaraImpl().goToCustomerService(this));
+        tv_kefu.setOnClickListener(v -> new ISkillImpl().goToCustomerService(this));
         passwordView.setOnPasswordListener(this::onPassword);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.ui.ent.UserInfo;
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.RWCCadgePetrousBambaraImpl;
+import com.tm.hawyiy.ISkillImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class BB_UserGetMsgListActivityTest {
         user.setCountry("中国");
         user.setAge(22);
         PreferencesUtils.setUser(caller, user);
-        RWCCadgePetrousBambaraImpl skill = new RWCCadgePetrousBambaraImpl();
+        ISkillImpl skill = new ISkillImpl();
 
         skill.UserGet(caller);
         Activity list = Robolectric.buildActivity(BB_UserGetMsgListActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.tm.hawyiy.R;
-import com.tm.hawyiy.RWCCadgePetrousBambaraImpl;
+import com.tm.hawyiy.ISkillImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ import io.rong.imkit.ConversationActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class QingShaoNianPsdActivityTest {
-    private final RWCCadgePetrousBambaraImpl skill = new RWCCadgePetrousBambaraImpl();
+    private final ISkillImpl skill = new ISkillImpl();
 
     private static QingShaoNianPsdActivity typed(Intent intent, String password) {
         QingShaoNianPsdActivity psd = Robolectric.buildActivity(QingShaoNianPsdActivity.class, intent).setup().get();

@@ -7,7 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-public class RWCEmanatoriumConnCalorigenicUtil {
+public class AssetJsonUtil {
     private int code;
     private String quote;
     private String explanation;

@@ -26,13 +26,13 @@ import java.lang.reflect.Type;
  * Binds one system help entry from a chat message. The send time is always set; for text messages
  * it also sets an image banner, a title and a click target.
  */
-public class RWCZymoticHesperiaHolder extends RecyclerView.ViewHolder {
+public class SystemHelpHolder extends RecyclerView.ViewHolder {
 
     TextView time_tv;
     ImageView help_iv;
     TextView name_tv;
 
-    public RWCZymoticHesperiaHolder(View itemView) {
+    public SystemHelpHolder(View itemView) {
         super(itemView);
         time_tv = itemView.findViewById(R.id.time_tv);
         help_iv = itemView.findViewById(R.id.help_iv);

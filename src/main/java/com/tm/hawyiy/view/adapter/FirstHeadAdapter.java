@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Row count here is not the list size; see getItemCount.
  */
-public class RWCGroundmassUnstickAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FirstHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private List<RWCGazetteHoikCancellousBean> data;
@@ -25,7 +25,7 @@ public class RWCGroundmassUnstickAdapte extends RecyclerView.Adapter<RecyclerVie
     private String puddinghead_stylopize_electrotonic;
     private String waterworn_exsufflate_shirting;
 
-    public RWCGroundmassUnstickAdapte(List<RWCGazetteHoikCancellousBean> data) {
+    public FirstHeadAdapter(List<RWCGazetteHoikCancellousBean> data) {
         this.data = data;
     }
 

@@ -29,7 +29,7 @@ import standin.server.SmsCodeEndpoints;
 import standin.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class RWCCadgePetrousBambaraImplTest {
+public class ISkillImplTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
 

@@ -33,7 +33,7 @@ import java.util.Date;
  * Supplies the ISkill callbacks with this app's tools, screens, icon and asset pages.
  */
 @Route(path = "/app/ISkillImpl")
-public class RWCCadgePetrousBambaraImpl implements ISkill {
+public class ISkillImpl implements ISkill {
     /**
      * The value 0 matches Context.MODE_PRIVATE and is passed as the preferences mode.
      */

@@ -26,7 +26,7 @@ import java.util.List;
  * Full-screen popup that lists the first data entry's gifts horizontally and reports the chosen
  * gifts through the listener. It shows itself from the constructor.
  */
-public class RWCIrradiationIntendPopwindows extends PopupWindow {
+public class GiftPopwindows extends PopupWindow {
 
     TextView gift_pay_tv;
     RecyclerView gift_rv;
@@ -46,7 +46,7 @@ public class RWCIrradiationIntendPopwindows extends PopupWindow {
      * The list is kept, not copied. The window is already showing when this returns, so the caller
      * sets the listener afterwards.
      */
-    public RWCIrradiationIntendPopwindows(Context context, View parent, List<RWCOutriggeredPhosphoriseMesenchymaBean> datas) {
+    public GiftPopwindows(Context context, View parent, List<RWCOutriggeredPhosphoriseMesenchymaBean> datas) {
         super(context);
         data = datas;
         init(context, parent);

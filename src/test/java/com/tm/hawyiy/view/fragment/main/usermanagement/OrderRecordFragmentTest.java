@@ -41,7 +41,7 @@ import standin.server.Idle;
 import standin.server.OrderEndpoints;
 
 @RunWith(RobolectricTestRunner.class)
-public class RWCBlurAeroginousRecordTest {
+public class OrderRecordFragmentTest {
     private static final String ME = "u9000001";
     private static final String BOB = "u9000002";
     private OrderEndpoints server;
@@ -68,7 +68,7 @@ public class RWCBlurAeroginousRecordTest {
         activity = controller.get();
         list = activity.findViewById(R.id.invite_rv);
         Idle.until(() -> list.getAdapter().getItemCount() == rows);
-        RWCBlurAeroginousRecord record = (RWCBlurAeroginousRecord) activity.getSupportFragmentManager().getFragments().get(0);
+        OrderRecordFragment record = (OrderRecordFragment) activity.getSupportFragmentManager().getFragments().get(0);
         Idle.until(() -> record.userInfoBaseBean != null);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Groups MediaStore image rows by parent directory into the shared folder list, then refreshes the
  * adapter once, on the thread that created this handler.
  */
-public class RWCFerretCraunchUnnourishingHandler extends AsyncQueryHandler {
+public class ImageFolderQueryHandler extends AsyncQueryHandler {
     private int shellburst_dilated_embay;
     private int exercitorial_patinate_splendour;
     private String atone_impressment_autoregulatory;
@@ -33,7 +33,7 @@ public class RWCFerretCraunchUnnourishingHandler extends AsyncQueryHandler {
      * The list and set are kept by reference, so filling them here changes the caller's own
      * objects.
      */
-    public RWCFerretCraunchUnnourishingHandler(ContentResolver cr,
+    public ImageFolderQueryHandler(ContentResolver cr,
                                                List<RWCHomogenesisMedaledFrustrateFolder> folders,
                                                HashSet<String> mDirPaths,
                                                RWCOmniscientCountertideNobbleAdapter imageDirectoryAdapter) {

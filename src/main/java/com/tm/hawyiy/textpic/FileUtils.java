@@ -14,7 +14,7 @@ import java.util.List;
  * The static file helpers all resolve names against SDPATH. The instance fields play no part in
  * them.
  */
-public class RWCIntertwineAcquirableUtils {
+public class FileUtils {
     // 图片保存目录
     public static String SDPATH = Environment.getExternalStorageDirectory()
             + "/formats/";

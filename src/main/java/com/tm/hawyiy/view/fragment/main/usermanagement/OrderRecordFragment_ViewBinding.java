@@ -11,10 +11,10 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.hawyiy.R;
 
-public class RWCBlurAeroginousRecord_ViewBinding implements Unbinder {
-    private RWCBlurAeroginousRecord target;
+public class OrderRecordFragment_ViewBinding implements Unbinder {
+    private OrderRecordFragment target;
 
-    public RWCBlurAeroginousRecord_ViewBinding(RWCBlurAeroginousRecord target, View source) {
+    public OrderRecordFragment_ViewBinding(OrderRecordFragment target, View source) {
         this.target = target;
 
         target.inviteNoLayout = Utils.findRequiredViewAsType(source, R.id.invite_no_layout, "field 'inviteNoLayout'", LinearLayout.class);
@@ -24,7 +24,7 @@ public class RWCBlurAeroginousRecord_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        RWCBlurAeroginousRecord target = this.target;
+        OrderRecordFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 

@@ -17,13 +17,13 @@ import java.util.List;
  * Holder for one red-packet record: type 1 lists what I received, with the sender; any other type
  * what I sent, with the receiver. Each row shows the amount and the time.
  */
-public class RWCSextupleSiphonosteleOverjoyHolder extends RecyclerView.ViewHolder {
+public class RedPacketRecordHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
     TextView money_tv;
     TextView time_tv;
 
-    public RWCSextupleSiphonosteleOverjoyHolder(View itemView) {
+    public RedPacketRecordHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);

@@ -15,7 +15,7 @@ import androidx.core.view.ViewConfigurationCompat;
  * Layout the user can drag within its parent. On release it animates to the parent's left or right
  * edge.
  */
-public class RWCEntreatMimicalView extends RelativeLayout {
+public class DraggableLayout extends RelativeLayout {
 
     private int slop;
     private int lastX;
@@ -25,13 +25,13 @@ public class RWCEntreatMimicalView extends RelativeLayout {
     private boolean isDrag;
     private String lyricsText,proverbText,poemText,sayingText;
 
-    public RWCEntreatMimicalView(Context context) {
+    public DraggableLayout(Context context) {
 
         super(context);
 
     }
 
-    public RWCEntreatMimicalView(Context context, AttributeSet attrs) {
+    public DraggableLayout(Context context, AttributeSet attrs) {
 
         super(context, attrs);
 
@@ -39,7 +39,7 @@ public class RWCEntreatMimicalView extends RelativeLayout {
 
     }
 
-    public RWCEntreatMimicalView(Context context, AttributeSet attrs, int defStyle) {
+    public DraggableLayout(Context context, AttributeSet attrs, int defStyle) {
 
         super(context, attrs, defStyle);
 

@@ -18,7 +18,7 @@ import com.tm.hawyiy.listener.RWCPerseusDeproletarianizeListener;
  * Full-screen consent popup. It reports true to the listener for agree and false for
  * disagree-and-exit.
  */
-public class RWCSorbonnistEmergeSidewiseTwo extends PopupWindow {
+public class AgreementPopwindows extends PopupWindow {
 
     TextView qq_tv;
     TextView agree_tv;
@@ -35,7 +35,7 @@ public class RWCSorbonnistEmergeSidewiseTwo extends PopupWindow {
      * The popup shows during construction, so setXieYiListener must follow at once, before either
      * button can be tapped.
      */
-    public RWCSorbonnistEmergeSidewiseTwo(Context context, View view) {
+    public AgreementPopwindows(Context context, View view) {
         super(context);
         init(context,view);
     }

@@ -54,7 +54,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment {
+public class OrderRecordFragment extends RWCMonocotyledonousDisableFragment {
 
     Activity activity;
     @BindView(R.id.invite_no_layout)
@@ -87,8 +87,8 @@ public class RWCBlurAeroginousRecord extends RWCMonocotyledonousDisableFragment 
     /**
      * Stores the caller's value under the "from" argument key.
      */
-    public static RWCBlurAeroginousRecord newInstance(String from) {
-        RWCBlurAeroginousRecord taxonomicHierarchyFragment = new RWCBlurAeroginousRecord();
+    public static OrderRecordFragment newInstance(String from) {
+        OrderRecordFragment taxonomicHierarchyFragment = new OrderRecordFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         taxonomicHierarchyFragment.setArguments(bundle);

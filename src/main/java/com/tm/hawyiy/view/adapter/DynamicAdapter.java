@@ -16,7 +16,7 @@ import com.tm.hawyiy.view.adapter.adapterclass.RWCUnravelBushtailedHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RWCPerdurableElamiteIndividuateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Starts as an empty list so getItemCount works before setData. setData swaps in the caller's
      * list, and passing null would make getItemCount throw.
@@ -51,7 +51,7 @@ public class RWCPerdurableElamiteIndividuateAdapter extends RecyclerView.Adapter
     //该Adapter需要的Activity
     Activity activity;
 
-    public RWCPerdurableElamiteIndividuateAdapter(Activity activity) {
+    public DynamicAdapter(Activity activity) {
         this.activity = activity;
     }
 

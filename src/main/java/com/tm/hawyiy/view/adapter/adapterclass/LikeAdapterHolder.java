@@ -25,11 +25,11 @@ import java.util.List;
  * Row for one date group. It shows a date label, a horizontal list of that day's rows and a link
  * to the full group.
  */
-public class RWCHissPisayIrreparableHolder extends RecyclerView.ViewHolder {
+public class LikeAdapterHolder extends RecyclerView.ViewHolder {
     TextView like_tv,like_tv1,all_tv;
     RecyclerView like_rv;
     RWCConcelebrateBombycidAdapter adapter;
-    public RWCHissPisayIrreparableHolder(@NonNull View itemView) {
+    public LikeAdapterHolder(@NonNull View itemView) {
         super(itemView);
         like_tv=itemView.findViewById(R.id.like_tv);
         all_tv=itemView.findViewById(R.id.all_tv);

@@ -18,7 +18,7 @@ import java.util.List;
  * Row holder showing an item's name, a player count, a circular image and an optional badge in
  * hot_tv.
  */
-public class RWCMonochlamydeousPedicleStabilizeHolder extends RecyclerView.ViewHolder {
+public class WarmAdapterHolder extends RecyclerView.ViewHolder {
     TextView about_play_tv;
     TextView num_tv;
     TextView hot_tv;
@@ -38,7 +38,7 @@ public class RWCMonochlamydeousPedicleStabilizeHolder extends RecyclerView.ViewH
 
     private String lyricsTwo;
 
-    public RWCMonochlamydeousPedicleStabilizeHolder(View itemView) {
+    public WarmAdapterHolder(View itemView) {
         super(itemView);
 
         about_play_tv =itemView.findViewById(R.id.about_play_tv);
