@@ -52,9 +52,8 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void getPhoneCode(String phone) {
-        String phoneNumbers = phone;
         HttpParams httpParams = new HttpParams();
-        httpParams.put("phone", phoneNumbers);
+        httpParams.put("phone", phone);
         httpParams.put("name", "示例公司");
         httpParams.put("key", "smsid5");
 
