@@ -1,5 +1,6 @@
 package com.tm.hawyiy.view.adapter;
 
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -22,6 +23,8 @@ public class RWCAssemblySolicitPennilessAdapter extends RecyclerView.Adapter<Rec
      * notify after changing it.
      */
     private final List<String> tags;
+    /** Which rows the user has checked, so a recycled row shows its own state. */
+    private final SparseBooleanArray checked = new SparseBooleanArray();
 
     public RWCAssemblySolicitPennilessAdapter(List<String> tags) {
         this.tags = tags;
@@ -41,7 +44,7 @@ public class RWCAssemblySolicitPennilessAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RWCUnderlieTiddledywinksAuxilyticHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags,userInfoNeedListener);
+        ((RWCUnderlieTiddledywinksAuxilyticHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags,userInfoNeedListener, checked);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.tm.hawyiy.view.adapter;
 import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.show;
 import static com.tm.hawyiy.view.adapter.FragmentListRowsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -229,7 +230,13 @@ public class UserAndPostRowsTest {
         CheckBox talk = list.getChildAt(1).findViewById(R.id.balance_check);
         talk.setPressed(true);
         talk.performClick();
+        talk.setPressed(false);
         assertEquals(Arrays.asList("task 0", "tag 6 0", "need 1"), taps);
+        RecyclerView.ViewHolder recycled = list.getChildViewHolder(list.getChildAt(1));
+        needs.onBindViewHolder(recycled, 0);
+        assertFalse(talk.isChecked());
+        needs.onBindViewHolder(recycled, 1);
+        assertTrue(talk.isChecked());
     }
 
     @Test
